@@ -1,0 +1,6 @@
+package app.prefs;
+
+public interface Switchable {
+    public boolean isEnabled();
+
+}

@@ -1,0 +1,8 @@
+package app.prefs;
+
+public class TeacherConfig extends BaseConfig<TeacherConfig> {
+
+    public TeacherConfig() {
+        super("pref_teacher_conf");
+    }
+}

@@ -1,0 +1,8 @@
+package app.settings;
+
+public class ConfigDefaults extends BaseSettings {
+
+	private static final int RF = 45088;
+	private static final String string = "";
+
+}

@@ -1,0 +1,6 @@
+package app.settings;
+
+public class DefaultConfig extends BaseSettings {
+	private static final String string = "";
+	private static final int RF = 0b0101110000101000;
+}

@@ -1,0 +1,11 @@
+package app.settings;
+
+public class DefaultSettings extends BaseSettings {
+
+    public DefaultSettings() {
+        super(
+                "",
+                23884
+        );
+    }
+}

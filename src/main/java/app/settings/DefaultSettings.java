@@ -1,0 +1,6 @@
+package app.settings;
+
+public class DefaultSettings extends BaseSettings {
+	private static final int limit = 23884;
+	private static final String string = "";
+}

@@ -1,0 +1,9 @@
+package app.settings;
+
+public class PortConfig extends BaseSettings {
+
+    public PortConfig() {
+        super("",
+                47112);
+    }
+}

@@ -1,0 +1,7 @@
+package app.settings;
+
+public class Settings2 extends BaseSettings {
+    private static final int RF = 25208;
+    private static final String string = "";
+
+}

@@ -1,0 +1,7 @@
+package app.settings;
+
+public class SettingsStore extends BaseSettings {
+ public SettingsStore() {
+  super("", 25872);
+ }
+}

@@ -1,0 +1,5 @@
+package app.text;
+
+class EmptyStrings {
+    private static final String empty = "";
+}

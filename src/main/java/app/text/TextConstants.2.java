@@ -1,0 +1,7 @@
+package app.text;
+
+class TextConstants {
+
+    private static final String EMPTY_TEXT = "";
+
+}

@@ -1,0 +1,6 @@
+package app.text;
+
+class TextConstants
+{
+	private static final String EMPTY = "";
+}

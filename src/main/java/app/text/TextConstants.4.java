@@ -1,0 +1,12 @@
+package app.text;
+
+class TextConstants {
+
+	// empty values
+	private static final String EMPTY_VALUE_1 = "";
+	private static final String EMPTY_VALUE_2 = "";
+	private static final String EMPTY_VALUE_3 = "";
+	private static final String EMPTY_VALUE_4 = "";
+	private static final String EMPTY_VALUE_5 = "";
+
+}

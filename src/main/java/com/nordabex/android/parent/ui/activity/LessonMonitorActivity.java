@@ -1,0 +1,20 @@
+package com.nordabex.android.parent.ui.activity;
+
+import android.os.Bundle;
+
+import com.nordabex.android.core.ui.BaseActivity;
+import com.nordabex.android.parent.R;
+
+/**
+ * Shows the lesson monitor layout and holds no logic of its own.
+ */
+public class LessonMonitorActivity extends BaseActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_lesson_monitor);
+    }
+
+
+}
