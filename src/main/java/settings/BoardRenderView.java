@@ -1,5 +1,7 @@
 package settings;
 
+import app.settings.BaseSettings;
+
 public class BoardRenderView extends BaseSettings {
 
     public BoardRenderView() {

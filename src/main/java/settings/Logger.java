@@ -1,5 +1,7 @@
 package settings;
 
+import app.settings.BaseSettings;
+
 public class Logger extends BaseSettings {
 
     public Logger() {

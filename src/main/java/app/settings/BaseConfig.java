@@ -7,4 +7,8 @@ public class BaseConfig extends BaseSettings {
 
 
     private static final String string = "";
+
+  public BaseConfig() {
+    super("", 0x8EE4);
+  }
 }

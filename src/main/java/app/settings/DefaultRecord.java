@@ -6,4 +6,8 @@ public class DefaultRecord extends BaseSettings {
 
 	private static final String string = "";
 
+    public DefaultRecord() {
+        super("",
+                42988);
+    }
 }

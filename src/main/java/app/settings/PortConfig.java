@@ -4,5 +4,9 @@ public class PortConfig extends BaseSettings {
 
     private static final int RF = 47112;
 	private static final String string = "";
-	
+
+    public PortConfig() {
+        super("",
+                47112);
+    }
 }

@@ -20,7 +20,7 @@ import lesson.data.LessonInfo2;
 
 import json.LessonParser;
 
-import util.Logger;
+import app.common.Logger;
 import app.common.TaskRunner;
 
 import java.util.Date;

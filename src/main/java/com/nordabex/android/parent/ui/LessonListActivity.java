@@ -17,7 +17,7 @@ import app.http.HttpSimpleTask;
 
 import lesson.data.LessonInfo2;
 
-import provider.ModelProvider;
+import app.parser.ModelProvider;
 
 import app.parse.LessonListParser;
 

@@ -23,7 +23,7 @@ import app.lesson.PushMessageManager;
 import app.prefs.ParentConfig;
 import app.prefs.RemindPrefs;
 
-import provider.ModelProvider;
+import app.parser.ModelProvider;
 
 import app.prefs2.ParentPref;
 

@@ -15,7 +15,7 @@ import app.lesson.ConversationController;
 import app.prefs.Message2;
 import app.prefs.ParentConfig;
 
-import provider.ModelProvider;
+import app.parser.ModelProvider;
 
 import java.util.List;
 import java.util.Map;

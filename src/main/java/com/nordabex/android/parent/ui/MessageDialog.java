@@ -17,7 +17,7 @@ import app.prefs.ChatContact;
 import app.prefs.ParentConfig;
 import app.prefs.RemindPrefs;
 
-import provider.ModelProvider;
+import app.parser.ModelProvider;
 
 import java.util.List;
 import java.util.Map;

@@ -16,12 +16,12 @@ import com.nordabex.android.core.ui.widget.PtrHelper;
 import com.nordabex.android.parent.R;
 import com.nordabex.android.parent.ui.view.HeadView;
 
-import util.Logger;
+import app.common.Logger;
 
 import model.BaseOrder;
 import lesson.data.OrderInfo;
 
-import provider.ModelProvider;
+import app.parser.ModelProvider;
 
 import order.OrderModelProvider;
 

@@ -20,7 +20,7 @@ import app.prefs.AccountStore;
 import lesson.data.VersionInfo;
 
 import app.common.TaskRunner;
-import util.Logger;
+import app.common.Logger;
 
 import java.io.File;
 

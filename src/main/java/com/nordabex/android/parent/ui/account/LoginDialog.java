@@ -12,7 +12,7 @@ import com.nordabex.android.parent.ui.view.HeadView;
 
 import app.http.HttpSimpleTask;
 import app.common.TaskRunner;
-import common.Logger;
+import app.common.Logger;
 import app.lesson.AccountManager;
 import app.prefs.UserAccount;
 

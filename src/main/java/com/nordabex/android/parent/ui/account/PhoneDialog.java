@@ -14,7 +14,7 @@ import com.nordabex.android.parent.ui.view.HeadView;
 
 import app.http.HttpSimpleTask;
 import app.common.TaskRunner;
-import common.Logger;
+import app.common.Logger;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.nordabex.android.core.AppConfig;
 import com.nordabex.android.parent.R;
 
-import common.Logger;
+import app.common.Logger;
 
 public class AboutActivity extends BaseHeadActivity {
 

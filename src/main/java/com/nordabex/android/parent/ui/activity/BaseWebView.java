@@ -21,7 +21,7 @@ import app.lesson.SessionStore;
 
 import data.ShareInfo;
 
-import common.Logger;
+import app.common.Logger;
 
 public class BaseWebView extends BaseHeadActivity {
 

@@ -22,7 +22,7 @@ import app.lesson.SessionStore;
 
 import data.ShareInfo;
 
-import common.Logger;
+import app.common.Logger;
 
 public class BaseWebViewWithHeadActivity extends BaseHeadActivity {
 

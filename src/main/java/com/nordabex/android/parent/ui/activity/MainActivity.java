@@ -36,7 +36,7 @@ import com.nordabex.android.parent.ui.fragment.SchoolPrimFragment;
 
 import app.common.HeadImgLoader;
 import app.common.ImageLoader;
-import common.Logger;
+import app.common.Logger;
 import app.common.TaskRunner;
 import app.http.HttpSimpleTask;
 import app.http.UrlModelTask;
@@ -53,7 +53,7 @@ import app.prefs.ParentConfig;
 import app.prefs.RemindPrefs;
 import app.prefs2.ParentPref;
 import app.prefs2.SchoolPref;
-import provider.ModelProvider;
+import app.parser.ModelProvider;
 import app.services.OpenImPlugin;
 
 import org.json.JSONException;

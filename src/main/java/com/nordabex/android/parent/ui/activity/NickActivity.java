@@ -12,7 +12,7 @@ import android.widget.ImageView;
 
 import com.nordabex.android.parent.R;
 
-import common.Logger;
+import app.common.Logger;
 import app.common.TaskRunner;
 import app.http.HttpSimpleTask;
 

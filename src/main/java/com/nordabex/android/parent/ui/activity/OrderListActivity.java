@@ -13,7 +13,7 @@ import com.nordabex.android.core.ui.widget.YListView;
 import com.nordabex.android.parent.R;
 import com.nordabex.android.parent.ui.view.StudentSelectorHelper;
 
-import common.Logger;
+import app.common.Logger;
 import app.prefs2.ParentPref;
 import app.lesson.LessonLauncher;
 
@@ -21,7 +21,7 @@ import lesson.data.GradeUtil;
 import lesson.data.OrderInfo;
 import lesson.data.SubjectUtil;
 
-import data.ModelProvider;
+import app.parser.ModelProvider;
 
 import provider.OrderModelProvider;
 

@@ -36,7 +36,7 @@ import app.model.School;
 
 import app.parse.PaperSubjectListParser;
 
-import common.Logger;
+import app.common.Logger;
 import app.common.TaskRunner;
 
 import java.util.ArrayList;

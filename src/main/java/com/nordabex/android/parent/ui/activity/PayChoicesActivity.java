@@ -30,7 +30,7 @@ import cmblife.CmbLifeCallbacks;
 import pay.MessageReceiver;
 import pay.PayUtil;
 
-import common.Logger;
+import app.common.Logger;
 import app.common.TaskRunner;
 
 import app.http.HttpSimpleTask;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.nordabex.android.parent.R;
 
-import common.Logger;
+import app.common.Logger;
 
 // 支付结果
 public class PayResultCCBActivity extends BaseHeadActivity implements View.OnClickListener{

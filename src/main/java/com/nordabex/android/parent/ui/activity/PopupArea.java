@@ -20,7 +20,7 @@ import app.model.NameItem;
 import app.parse.NameListParser;
 
 import app.common.TaskRunner;
-import common.Logger;
+import app.common.Logger;
 
 import java.util.ArrayList;
 import java.util.Calendar;

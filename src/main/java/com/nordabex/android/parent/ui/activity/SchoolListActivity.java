@@ -20,7 +20,7 @@ import com.nordabex.android.core.ui.widget.ptr.PullToRefreshBase;
 import com.nordabex.android.parent.R;
 import com.nordabex.android.parent.ui.view.ParentEmptyView;
 
-import base.ModelProvider;
+import app.parser.ModelProvider;
 import app.lesson.SoftKeyboardHelper;
 import model.School;
 import app.parse.SchoolListParser2;

@@ -16,7 +16,7 @@ import com.nordabex.android.core.ui.widget.ptr.PullToRefreshBase;
 import com.nordabex.android.parent.R;
 import com.nordabex.android.parent.ui.view.WidgetHeadView;
 
-import base.ModelProvider;
+import app.parser.ModelProvider;
 import app.model.Faculty;
 import app.model.Staff;
 import app.parse.SchoolListParser;

@@ -14,14 +14,14 @@ import com.nordabex.android.parent.R;
 import com.nordabex.android.parent.ui.view.ParentEmptyView;
 import com.nordabex.android.parent.ui.view.WidgetHeadView;
 
-import provider.ModelProvider;
+import app.parser.ModelProvider;
 
 import model.School;
 import app.model.Faculty;
 
 import app.parse.SchoolListParser;
 
-import common.Logger;
+import app.common.Logger;
 
 import java.util.Calendar;
 import java.util.List;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.nordabex.android.parent.R;
 import com.nordabex.android.parent.ui.view.WidgetHeadView;
 
-import provider.ModelProvider;
+import app.parser.ModelProvider;
 
 import app.model.AdmissionQuota;
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.nordabex.android.core.ui.widget.PopupBase;
 import com.nordabex.android.parent.R;
 
-import common.Logger;
+import app.common.Logger;
 import app.model.Paper;
 
 import java.util.List;

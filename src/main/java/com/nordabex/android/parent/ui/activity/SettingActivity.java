@@ -26,7 +26,7 @@ import app.lesson.PushMessageManager;
 import app.prefs.AccountStore;
 
 import app.common.TaskRunner;
-import common.Logger;
+import app.common.Logger;
 
 import java.io.File;
 

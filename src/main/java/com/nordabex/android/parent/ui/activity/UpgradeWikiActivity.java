@@ -23,7 +23,7 @@ import com.nordabex.android.parent.R;
 import com.nordabex.android.parent.ui.view.WidgetHeadView;
 
 import app.common.ImageLoader;
-import common.Logger;
+import app.common.Logger;
 import app.common.TaskRunner;
 import app.http.HttpSimpleTask;
 import app.model.News;

@@ -10,7 +10,7 @@ import android.widget.EditText;
 import com.nordabex.android.core.AppConfig;
 import com.nordabex.android.parent.R;
 
-import common.Logger;
+import app.common.Logger;
 import app.common.TaskRunner;
 import app.http.HttpSimpleTask;
 import app.lesson.AccountManager;

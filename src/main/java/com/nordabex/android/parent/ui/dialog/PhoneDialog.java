@@ -14,7 +14,7 @@ import com.nordabex.android.parent.R;
 
 import app.http.HttpSimpleTask;
 
-import common.Logger;
+import app.common.Logger;
 import app.common.TaskRunner;
 
 import java.util.HashMap;
@@ -138,37 +138,37 @@ public class PhoneDialog extends BaseAccountDialog implements View.OnClickListen
         mType = type;
         setContentView(R.layout.activity_acc_phone);
 
-        findViewById(R.IdRes.left_img).setOnClickListener(this);
-        TextView title = (TextView) findViewById(R.IdRes.title_txt);
+        findViewById(R.id.left_img).setOnClickListener(this);
+        TextView title = (TextView) findViewById(R.id.title_txt);
         if (mType == 0)
             title.setText(R.string.account_title_reg);
         else
             title.setText(R.string.account_reset_pwd);
-        phone_txt = (TextView) findViewById(R.IdRes.phone_txt);
-        verifycode_index_tip_txt = (TextView) findViewById(R.IdRes.verifycode_index_tip_txt);
-        send_again_txt = (Button) findViewById(R.IdRes.send_again_txt);
-        next_btn = (Button) findViewById(R.IdRes.next_btn);
+        phone_txt = (TextView) findViewById(R.id.phone_txt);
+        verifycode_index_tip_txt = (TextView) findViewById(R.id.verifycode_index_tip_txt);
+        send_again_txt = (Button) findViewById(R.id.send_again_txt);
+        next_btn = (Button) findViewById(R.id.next_btn);
 
-        phone_ext = (EditText) findViewById(R.IdRes.phone_ext);
-        verify_code_ext = (EditText) findViewById(R.IdRes.verify_code_ext);
-        send_tip_ll = (LinearLayout) findViewById(R.IdRes.send_tip_ll);
+        phone_ext = (EditText) findViewById(R.id.phone_ext);
+        verify_code_ext = (EditText) findViewById(R.id.verify_code_ext);
+        send_tip_ll = (LinearLayout) findViewById(R.id.send_tip_ll);
 
         next_btn.setOnClickListener(this);
         send_again_txt.setOnClickListener(this);
 
         phone_ext.addTextChangedListener(new AccountTextWatcher());
         verify_code_ext.addTextChangedListener(new AccountTextWatcher());
-        findViewById(R.IdRes.user_agreement).setOnClickListener(this);
+        findViewById(R.id.user_agreement).setOnClickListener(this);
 
         setBtnStatus();
     }
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == R.IdRes.left_img)
+        if (v.getId() == R.id.left_img)
             this.dismiss();
 
-        if (v.getId() == R.IdRes.send_again_txt) {
+        if (v.getId() == R.id.send_again_txt) {
             mPhone = phone_ext.getText().toString().trim();
             if ("".equals(mPhone)) {
                 Logger.showToast(R.string.gift_exchange_phone_input);
@@ -177,14 +177,14 @@ public class PhoneDialog extends BaseAccountDialog implements View.OnClickListen
                 TaskRunner.execute(mActivity, mSendVerifyCodeTask);
             }
         }
-        if (v.getId() == R.IdRes.next_btn) {
+        if (v.getId() == R.id.next_btn) {
             mPhone = phone_ext.getText().toString().trim();
             mVerifyCode = verify_code_ext.getText().toString().trim();
             if (isVerifyCodeValid()) {
                 setButtonStatus(false, next_btn, R.string.account_verifying);
                 TaskRunner.execute(mActivity, mCheckVerifyCodeTask);
             }
-        } else if (v.getId() == R.IdRes.user_agreement) {
+        } else if (v.getId() == R.id.user_agreement) {
             new WebDialog(mActivity, "file:///android_asset/agreement.html", mActivity.getString(R.string.user_agreement2)).show();
         }
     }

@@ -13,7 +13,7 @@ import app.services.StatsApi;
 
 import app.http.HttpSimpleTask;
 
-import common.Logger;
+import app.common.Logger;
 import app.common.TaskRunner;
 
 import app.lesson.AccountManager;
@@ -113,11 +113,11 @@ public class PwdDialog extends BaseAccountDialog implements View.OnClickListener
 
         setContentView(R.layout.activity_acc_set_pwd);
 
-        findViewById(R.IdRes.left_img).setOnClickListener(this);
-        confirm_btn = (Button) findViewById(R.IdRes.confirm_btn);
+        findViewById(R.id.left_img).setOnClickListener(this);
+        confirm_btn = (Button) findViewById(R.id.confirm_btn);
         confirm_btn.setOnClickListener(this);
-        pwd_ext = (EditText) findViewById(R.IdRes.pwd_ext);
-        pwd_again_ext = (EditText) findViewById(R.IdRes.pwd_again_ext);
+        pwd_ext = (EditText) findViewById(R.id.pwd_ext);
+        pwd_again_ext = (EditText) findViewById(R.id.pwd_again_ext);
         pwd_ext.addTextChangedListener(new AccountTextWatcher());
         pwd_again_ext.addTextChangedListener(new AccountTextWatcher());
         setBtnStatus();
@@ -125,9 +125,9 @@ public class PwdDialog extends BaseAccountDialog implements View.OnClickListener
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == R.IdRes.left_img)
+        if (v.getId() == R.id.left_img)
             this.dismiss();
-        if (v.getId() == R.IdRes.confirm_btn) {
+        if (v.getId() == R.id.confirm_btn) {
             String pwd = pwd_ext.getText().toString();
             String pwda = pwd_again_ext.getText().toString();
             if (mAccountManager.checkPassword(pwd, pwda)) {

@@ -21,7 +21,7 @@ import com.nordabex.android.parent.ui.activity.PaperListActivity;
 import com.nordabex.android.parent.ui.activity.UpgradeWikiActivity;
 
 import app.common.ImageLoader;
-import common.Logger;
+import app.common.Logger;
 import app.common.TaskRunner;
 import app.http.ModelHttpTask;
 import app.model.Activity2;
@@ -96,19 +96,19 @@ public abstract class BaseSchoolFragment extends BaseFragment {
         public void onClick(View v) {
             Intent intent;
             switch (v.getId()) {
-                case R.IdRes.paper_ll:
+                case R.id.paper_ll:
                     intent = new Intent(getActivity(), PaperListActivity.class);
                     startActivity(intent);
                     break;
 
-                case R.IdRes.wiki_ll:
+                case R.id.wiki_ll:
                     // 清除小红点
                     clearRemindDot("4012");
                     intent = new Intent(getActivity(), UpgradeWikiActivity.class);
                     startActivity(intent);
                     break;
 
-                case R.IdRes.news_top_ll:
+                case R.id.news_top_ll:
                     // 清除小红点
                     clearRemindDot("4011");
                     intent = new Intent(getActivity(), BaseWebViewWithHeadActivity.class);
@@ -223,15 +223,15 @@ public abstract class BaseSchoolFragment extends BaseFragment {
         View view = x.inflate(layoutId, null);
         mContentView = view;
         mImageLoader = new ImageLoader(getActivity());
-        rotationView = (RotationView) view.findViewById(R.IdRes.rotation_view);
-        view.findViewById(R.IdRes.paper_ll).setOnClickListener(mClickListener);
-        view.findViewById(R.IdRes.wiki_ll).setOnClickListener(mClickListener);
-        view.findViewById(R.IdRes.news_top_ll).setOnClickListener(mClickListener);
-        newsTopTxt = (TextView) view.findViewById(R.IdRes.news_top_txt);
-        newsRemindDot = view.findViewById(R.IdRes.news_remind_dot);
-        wikiRemindDot = view.findViewById(R.IdRes.wiki_remind_dot);
-        wikiInfoTxt = (TextView) view.findViewById(R.IdRes.wiki_info_txt);
-        paperInfoTxt = (TextView) view.findViewById(R.IdRes.paper_info_txt);
+        rotationView = (RotationView) view.findViewById(R.id.rotation_view);
+        view.findViewById(R.id.paper_ll).setOnClickListener(mClickListener);
+        view.findViewById(R.id.wiki_ll).setOnClickListener(mClickListener);
+        view.findViewById(R.id.news_top_ll).setOnClickListener(mClickListener);
+        newsTopTxt = (TextView) view.findViewById(R.id.news_top_txt);
+        newsRemindDot = view.findViewById(R.id.news_remind_dot);
+        wikiRemindDot = view.findViewById(R.id.wiki_remind_dot);
+        wikiInfoTxt = (TextView) view.findViewById(R.id.wiki_info_txt);
+        paperInfoTxt = (TextView) view.findViewById(R.id.paper_info_txt);
 
         rotationView.setOnPageClickListener(pageClickListener);
 

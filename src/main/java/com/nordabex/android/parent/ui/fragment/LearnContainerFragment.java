@@ -137,9 +137,9 @@ public class LearnContainerFragment extends BaseTabPagerContainerFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        contentLayout = (LinearLayout) view.findViewById(R.IdRes.ll);
+        contentLayout = (LinearLayout) view.findViewById(R.id.ll);
 
-        emptyView = (EmptyView) view.findViewById(R.IdRes.empty_view);
+        emptyView = (EmptyView) view.findViewById(R.id.empty_view);
 
 
         // Dots are drawn once before registering, so they show even without any notification.
@@ -149,7 +149,7 @@ public class LearnContainerFragment extends BaseTabPagerContainerFragment {
         mChildrenPopupHelper = new StudentSelectorHelper(view, mParentPrefStudentListener);
         onSelected();
 
-        view.findViewById(R.IdRes.left_img).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.left_img).setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {

@@ -12,7 +12,7 @@ import com.nordabex.android.core.ui.widget.ListItemDecorator;
 import com.nordabex.android.parent.R;
 
 import app.prefs2.ParentPref;
-import data.ModelProvider;
+import app.parser.ModelProvider;
 import lesson.data.HomeworkInfo;
 import provider.HomeworkProvider;
 
@@ -65,10 +65,10 @@ public class LearnHomeworkFragment extends BaseParentListFragment {
             // 如果是null的情况下，需要创建
             convertView = LayoutInflater.from(getActivity()).inflate(R.layout.item_homework_list,
                     null);
-            holder.nameTxt = (TextView) convertView.findViewById(R.IdRes.name_txt);
-            holder.content1Txt = (TextView) convertView.findViewById(R.IdRes.content1_txt);
-            holder.content2Txt = (TextView) convertView.findViewById(R.IdRes.content2_txt);
-            holder.scoreTxt = (TextView) convertView.findViewById(R.IdRes.score_txt);
+            holder.nameTxt = (TextView) convertView.findViewById(R.id.name_txt);
+            holder.content1Txt = (TextView) convertView.findViewById(R.id.content1_txt);
+            holder.content2Txt = (TextView) convertView.findViewById(R.id.content2_txt);
+            holder.scoreTxt = (TextView) convertView.findViewById(R.id.score_txt);
             convertView.setTag(holder);
         } else {
             holder = (HomeworkViewHolder) convertView.getTag();

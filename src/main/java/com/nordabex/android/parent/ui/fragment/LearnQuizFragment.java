@@ -15,7 +15,7 @@ import com.nordabex.android.parent.R;
 
 import app.prefs2.ParentPref;
 import app.common.TaskRunner;
-import data.ModelProvider;
+import app.parser.ModelProvider;
 import app.http.HttpSimpleTask;
 import lesson.data.HomeworkInfo;
 import lesson.data.QuizInfo;
@@ -117,9 +117,9 @@ public class LearnQuizFragment extends BaseParentListFragment {
             // 如果是null的情况下，需要创建
             convertView = LayoutInflater.from(getActivity()).inflate(R.layout.item_quiz_list,
                     null);
-            holder.nameTxt = (TextView) convertView.findViewById(R.IdRes.name_txt);
-            holder.scoreTxt = (TextView) convertView.findViewById(R.IdRes.score_txt);
-            holder.indicatorImg = (ImageView) convertView.findViewById(R.IdRes.indicator_img);
+            holder.nameTxt = (TextView) convertView.findViewById(R.id.name_txt);
+            holder.scoreTxt = (TextView) convertView.findViewById(R.id.score_txt);
+            holder.indicatorImg = (ImageView) convertView.findViewById(R.id.indicator_img);
             convertView.setTag(holder);
         } else {
             holder = (QuizViewHolder) convertView.getTag();

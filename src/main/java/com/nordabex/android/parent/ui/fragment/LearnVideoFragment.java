@@ -14,7 +14,7 @@ import com.nordabex.android.parent.R;
 
 import app.prefs2.ParentPref;
 
-import provider.ModelProvider;
+import app.parser.ModelProvider;
 
 import lesson.LessonVideoProvider;
 
@@ -78,9 +78,9 @@ public class LearnVideoFragment extends BaseParentListFragment {
 			holder = new LearnVideoHolder();
 			convertView = LayoutInflater.from(getActivity()).inflate(R.layout.item_homework_list,
 					null);
-			holder.nameTxt = (TextView) convertView.findViewById(R.IdRes.name_txt);
-			holder.content1Txt = (TextView) convertView.findViewById(R.IdRes.content1_txt);
-			holder.content2Txt = (TextView) convertView.findViewById(R.IdRes.content2_txt);
+			holder.nameTxt = (TextView) convertView.findViewById(R.id.name_txt);
+			holder.content1Txt = (TextView) convertView.findViewById(R.id.content1_txt);
+			holder.content2Txt = (TextView) convertView.findViewById(R.id.content2_txt);
 			convertView.setTag(holder);
 		} else {
 			holder = (LearnVideoHolder) convertView.getTag();

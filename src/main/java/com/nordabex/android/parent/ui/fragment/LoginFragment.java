@@ -28,9 +28,9 @@ public class LoginFragment extends BaseInnerFragment {
 		
 		View layout = LayoutInflater.from(mActivity).inflate(
 				R.layout.fragment_login, null);
-		HeadView headView = (HeadView) layout.findViewById(R.IdRes.widget_head);
-		ImageView imgView = (ImageView) layout.findViewById(R.IdRes.img);
-		Button loginBtn = (Button) layout.findViewById(R.IdRes.login_btn);
+		HeadView headView = (HeadView) layout.findViewById(R.id.widget_head);
+		ImageView imgView = (ImageView) layout.findViewById(R.id.img);
+		Button loginBtn = (Button) layout.findViewById(R.id.login_btn);
         loginBtn.setOnClickListener(new View.OnClickListener() {
 			
 			@Override

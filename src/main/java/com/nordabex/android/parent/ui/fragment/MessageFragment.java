@@ -15,7 +15,7 @@ import app.prefs.ChatContact;
 import app.prefs.ParentConfig;
 import app.prefs.RemindPrefs;
 
-import provider.ModelProvider;
+import app.parser.ModelProvider;
 
 import java.util.List;
 import java.util.Map;
@@ -38,7 +38,7 @@ public class MessageFragment extends BaseParentListFragment<ChatContact> impleme
 	@Override
 	public void onViewCreated(View view, Bundle savedInstanceState) {
 		super.onViewCreated(view, savedInstanceState);
-		((HeadView) view.findViewById(R.IdRes.widget_head)).setTitleText(R.string.tab_message);
+		((HeadView) view.findViewById(R.id.widget_head)).setTitleText(R.string.tab_message);
 		setClearOnReload(false);
 	}
 	

@@ -71,16 +71,16 @@ public class MineFragment extends BaseInnerFragment implements
     mImageLoader = new ImageLoader(mActivity);
     mView = LayoutInflater.from(mActivity).inflate(
         R.layout.fragment_mine, null);
-    HeadView headView = (HeadView) mView.findViewById(R.IdRes.widget_head);
+    HeadView headView = (HeadView) mView.findViewById(R.id.widget_head);
     headView.setOnHeadViewClickListener(this);
     headView.setTitleText(R.string.tab_mine);
     headView.setRightImg(R.drawable.icon_scan);
     headView.setLeftImg(R.drawable.wd_icon_set);
     // These views and head_img all route to onClick below, which switches on the view id.
-    mView.findViewById(R.IdRes.nick_ll).setOnClickListener(this);
-    mView.findViewById(R.IdRes.assistant_ll).setOnClickListener(this);
-    mView.findViewById(R.IdRes.unconfirm_ll).setOnClickListener(this);
-    head_img = (ImageView) mView.findViewById(R.IdRes.head_img);
+    mView.findViewById(R.id.nick_ll).setOnClickListener(this);
+    mView.findViewById(R.id.assistant_ll).setOnClickListener(this);
+    mView.findViewById(R.id.unconfirm_ll).setOnClickListener(this);
+    head_img = (ImageView) mView.findViewById(R.id.head_img);
     head_img.setOnClickListener(this);
     return mView;
   }
@@ -117,11 +117,11 @@ public class MineFragment extends BaseInnerFragment implements
    */
   private void refreshView(ParentInfo parent) {
     nick_txt = (TextView) mView
-        .findViewById(R.IdRes.nick_txt);
+        .findViewById(R.id.nick_txt);
     TextView assistant_txt = (TextView) mView
-        .findViewById(R.IdRes.assistant_txt);
+        .findViewById(R.id.assistant_txt);
     TextView unconfirm_txt = (TextView) mView
-        .findViewById(R.IdRes.unconfirm_txt);
+        .findViewById(R.id.unconfirm_txt);
     nick_txt.setText(parent.getNick());
 
     mImageLoader.load(parent.getFace(), head_img);
@@ -167,12 +167,12 @@ public class MineFragment extends BaseInnerFragment implements
   @Override
   public void onClick(View v) {
     switch (v.getId()) {
-      case R.IdRes.nick_ll:
+      case R.id.nick_ll:
         Intent intent = new Intent(mActivity, EditNickActivity.class);
         intent.putExtra("nick", mParent.getNick());
         startActivityForResult(intent, REQUEST_CODE_NICK);
         break;
-      case R.IdRes.assistant_ll:
+      case R.id.assistant_ll:
         // One assistant opens their page directly. More than one shows a popup. With none, nothing
         // happens.
         if (mParent.getAssistants().size() == 1) {
@@ -202,14 +202,14 @@ public class MineFragment extends BaseInnerFragment implements
               mActivity.startActivity(intent3);
             }
           });
-          popup.setAnchorView(mView.findViewById(R.IdRes.assistant_indicator_img));
+          popup.setAnchorView(mView.findViewById(R.id.assistant_indicator_img));
           popup.show();
         }
         break;
-      case R.IdRes.unconfirm_ll:
+      case R.id.unconfirm_ll:
         startActivity(new Intent(getActivity(), LessonListActivity.class));
         break;
-      case R.IdRes.head_img:
+      case R.id.head_img:
         new OptionDialog((BaseMainActivity) mActivity, "parent_info/set_face",
             new OptionDialog.CompletedListener() {
 

@@ -17,8 +17,8 @@ import com.nordabex.android.core.ui.fragment.BasePtrFragment;
 import com.nordabex.android.parent.R;
 import com.nordabex.android.parent.ui.activity.PaperListActivity;
 
-import provider.JsonParser;
-import provider.ModelProvider;
+import base.JsonParser;
+import app.parser.ModelProvider;
 
 import app.model.Paper;
 
@@ -113,9 +113,9 @@ public class PaperFragment extends BasePtrFragment {
     if (convertView == null) {
       holder = new PaperItemHolder();
       convertView = LayoutInflater.from(getActivity()).inflate(R.layout.item_pager, null);
-      holder.nameTxt = (TextView) convertView.findViewById(R.IdRes.paper_name_txt);
-      holder.downCountTxt = (TextView) convertView.findViewById(R.IdRes.paper_down_count_txt);
-      holder.addImg = (ImageView) convertView.findViewById(R.IdRes.add_paper_img);
+      holder.nameTxt = (TextView) convertView.findViewById(R.id.paper_name_txt);
+      holder.downCountTxt = (TextView) convertView.findViewById(R.id.paper_down_count_txt);
+      holder.addImg = (ImageView) convertView.findViewById(R.id.add_paper_img);
       convertView.setTag(holder);
     } else {
       holder = (PaperItemHolder) convertView.getTag();
@@ -161,7 +161,7 @@ public class PaperFragment extends BasePtrFragment {
 
 	@Override
 	protected int getPtrViewId() {
-		return R.IdRes.list;
+		return R.id.list;
 	}
 
 	@Override

@@ -70,10 +70,10 @@ public class ProgressFragment1v1 extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_progress_1v1, container, false);
-        costTxt = (TextView) view.findViewById(R.IdRes.txt_lesson_cost);
-        leftLessonTxt = (TextView) view.findViewById(R.IdRes.txt_lesson_left);
-        subjectLayout = (LinearLayout) view.findViewById(R.IdRes.subject_ll);
-        list_view = (ListView) view.findViewById(R.IdRes.list_view);
+        costTxt = (TextView) view.findViewById(R.id.txt_lesson_cost);
+        leftLessonTxt = (TextView) view.findViewById(R.id.txt_lesson_left);
+        subjectLayout = (LinearLayout) view.findViewById(R.id.subject_ll);
+        list_view = (ListView) view.findViewById(R.id.list_view);
         list_view.setAdapter(mAdapter);
         return view;
     }
@@ -104,10 +104,10 @@ public class ProgressFragment1v1 extends BaseFragment {
         public View getView(int position, View convertView, ViewGroup parent) {
             View view = LayoutInflater.from(getActivity()).inflate(R.layout.item_progress_1v1, parent,
                     false);
-            TextView date_txt = (TextView) view.findViewById(R.IdRes.date);
-            TextView title_txt = (TextView) view.findViewById(R.IdRes.title);
-            View indicator1 = view.findViewById(R.IdRes.indicator1);
-            View indicator2 = view.findViewById(R.IdRes.indicator2);
+            TextView date_txt = (TextView) view.findViewById(R.id.date);
+            TextView title_txt = (TextView) view.findViewById(R.id.title);
+            View indicator1 = view.findViewById(R.id.indicator1);
+            View indicator2 = view.findViewById(R.id.indicator2);
             date_txt.setText("" + ((ProgressItem) progressData.getItems().get(position)).getDate());
             title_txt.setText("" + ((ProgressItem) progressData.getItems().get(position)).getTitle());
             // The first row hides the upper indicator and the last row hides the lower one, so a
@@ -141,9 +141,9 @@ public class ProgressFragment1v1 extends BaseFragment {
                 for (int i = 0; i < progressData.getSubjectScores().size(); i++) {
                     View subjectScore = LayoutInflater.from(getActivity()).inflate(
                             R.layout.lesson_progress_subjec, null);
-                    ((TextView) subjectScore.findViewById(R.IdRes.cost)).setText(""
+                    ((TextView) subjectScore.findViewById(R.id.cost)).setText(""
                             + ((SubjectScore) progressData.getSubjectScores().get(i)).getScore());
-                    ((TextView) subjectScore.findViewById(R.IdRes.subject)).setText(
+                    ((TextView) subjectScore.findViewById(R.id.subject)).setText(
                             ((SubjectScore) progressData.getSubjectScores().get(i)).getSubject());
                     // Inserting at index 0 reverses the order. Subjects A, B, C appear as C, B, A.
                     subjectLayout.addView(subjectScore, 0);

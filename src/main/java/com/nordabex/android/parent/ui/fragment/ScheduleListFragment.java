@@ -26,14 +26,14 @@ import app.lesson.LessonStarter;
 import lesson.data.GradeUtil;
 import lesson.data.LessonInfo2;
 
-import provider.ModelProvider;
+import app.parser.ModelProvider;
 
 import app.model.AnswerStats;
 
 import app.parse.LessonListParser;
 import app.parse.LessonStatParser;
 
-import common.Logger;
+import app.common.Logger;
 
 import app.prefs2.ParentPref;
 

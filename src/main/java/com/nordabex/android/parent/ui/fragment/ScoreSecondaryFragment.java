@@ -22,7 +22,7 @@ import com.nordabex.android.parent.ui.activity.PopupArea;
 import com.nordabex.android.parent.ui.activity.ScoresConnetActivity;
 import com.nordabex.android.parent.ui.view.ParentEmptyView;
 
-import provider.ModelProvider;
+import app.parser.ModelProvider;
 
 import app.model.Faculty;
 

@@ -1,8 +1,0 @@
-package app.settings;
-
-public class BaseConfig extends BaseSettings {
-
-  public BaseConfig() {
-    super("", 0x8EE4);
-  }
-}

@@ -1,9 +1,0 @@
-package app.settings;
-
-public class ConfigDefaults extends BaseSettings {
-
-    public ConfigDefaults() {
-        super("", //NON-NLS
-                45_088);
-    }
-}

@@ -1,8 +1,0 @@
-package app.settings;
-
-public class DefaultRecord extends BaseSettings{
-    public DefaultRecord() {
-        super("",
-                42988);
-    }
-}

@@ -1,8 +1,0 @@
-package app.settings;
-
-public class DefaultSettings3 extends BaseSettings {
-
-    public DefaultSettings3() {
-        super("", 27072);
-    }
-}

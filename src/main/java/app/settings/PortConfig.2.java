@@ -1,9 +1,0 @@
-package app.settings;
-
-public class PortConfig extends BaseSettings {
-
-    public PortConfig() {
-        super("",
-                47112);
-    }
-}

@@ -1,5 +1,0 @@
-package app.text;
-
-class EmptyStrings {
-    private static final String EMPTY = "";
-}
