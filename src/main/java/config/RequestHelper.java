@@ -2,7 +2,7 @@ package config;
 
 import network.RequestClient;
 
-import util.Logger;
+import app.common.Logger;
 
 import java.util.Map;
 

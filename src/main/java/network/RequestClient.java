@@ -13,7 +13,7 @@ import http.HttpUtils;
 
 import request.HttpRequest;
 
-import util.Logger;
+import app.common.Logger;
 
 import java.io.File;
 import java.util.Map;

@@ -250,7 +250,7 @@ class DownloadTask implements Runnable {
 	 */
 	private void onEnd() {
 		running = false;
-		AppContext.getMainHandler().post(new Runnable() {
+		AppContext.getHandler().post(new Runnable() {
 			@Override
 			public void run() {
 				DownloadManager.getInstance().clearTask(mFileName);

@@ -2,7 +2,6 @@ package app.common;
 
 import android.text.TextUtils;
 
-import app.drawdata.HandlerHelper;
 
 import com.nordabex.android.core.ApiUrls;
 
@@ -109,7 +108,6 @@ public class EventStatsAggregator {
 			mTimer = null;
 		}
 		if (mTimerTask != null) {
-			HandlerHelper.forProgress().removeTask(mTimerTask);
 			mTimerTask.cancel();
 			mTimerTask = null;
 		}

@@ -133,6 +133,15 @@ public class FileLogger {
         }
     }
 
+    /**
+     * The file that entries written at the given time go to.
+     */
+    public static java.io.File getLogFile(long timeMillis) {
+        ensureInitialized();
+        LogConfig config = settings;
+        return new java.io.File(config.params.logDir, LogUtils.getAppName(config.params.context) + "_" + config.params.formatter.formatTimestamp(timeMillis) + LogFileWriter.SUFFIX);
+    }
+
     private static void ensureInitialized() {
         if (settings == null) {
             throw new IllegalStateException("FileLogger is not initialized");

@@ -38,7 +38,7 @@ public class RectTransform implements Transformation<Bitmap> {
         Bitmap source = resource.get();
         int width = source.getWidth();
         int height = source.getHeight();
-        Bitmap bitmap = bitmapPool.b(width, height, Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = bitmapPool.get(width, height, Bitmap.Config.ARGB_8888);
         // If no bitmap comes back, a new one of the source size is allocated.
         if (bitmap == null) {
             bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);

@@ -55,7 +55,11 @@ public class AccountManager {
 	}
 
 	public boolean isLoggedIn() {
-		return accountStore.isFirstLoad();
+		return accountStore.isLoggedIn();
+	}
+
+	public boolean isLogin() {
+		return isLoggedIn();
 	}
 
 	public boolean isAutoLogin() {

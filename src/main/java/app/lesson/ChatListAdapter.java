@@ -10,8 +10,8 @@ import android.widget.AdapterView;
 
 import app.common.ImageLoader;
 import app.common.Logger;
-import app.data.BaseModelProvider;
-import app.data.ModelProvider;
+import app.model.BaseModelProvider;
+import app.parser.ModelProvider;
 import app.im.ImRes;
 import app.im.ImUtils;
 import app.prefs.AssistantStore;

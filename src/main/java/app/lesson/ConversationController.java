@@ -22,7 +22,7 @@ import app.common.EventReporter;
 import app.common.Logger;
 import app.data.ChatProvider;
 import app.model.BaseModelProvider;
-import app.model.ModelProvider;
+import app.parser.ModelProvider;
 import app.prefs.Message2;
 
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ import org.json.JSONException;
  */
 public class ConversationController implements View.OnClickListener {
 	/**
-	 * contactId values of 0 or less mean no stored conversation: loadMessages then returns an
+	 * contactId values of 0 or less mean no stored conversation: load then returns an
 	 * empty list and the listener tries to adopt an id from incoming inserts.
 	 */
 	private Context mContext;
@@ -211,7 +211,7 @@ public class ConversationController implements View.OnClickListener {
 		}
 
 		@Override
-		public List<Message2> loadMessages(String mDeadline) throws JSONException {
+		public List<Message2> load(String mDeadline) throws JSONException {
 			List<Message2> list = new ArrayList<Message2>();
 			// Without a known contact nothing is queried. Rows come in the order the provider
 			// returns them.

@@ -2,6 +2,7 @@ package app.lesson;
 
 import android.content.Context;
 
+import com.nordabex.android.core.ApiUrls;
 import com.nordabex.android.core.AppConfig;
 import com.nordabex.android.core.ui.LessonPlayerActivity;
 
@@ -24,6 +25,13 @@ public class LessonLauncher {
             localFile.delete();
         }
         ReaderApi.start(context, localFile, 0, false, 0, null, url, false, cachename);
+    }
+
+    /**
+     * An order's contract, shown by the backend for its order number.
+     */
+    public static void launch(Context context, String title, String orderNo) {
+        openCachedLesson(context, title, ApiUrls.hostUrl(ApiUrls.STU_ORDER_SHOW_CONTRACT) + "?orderno=" + orderNo);
     }
 
     public static void openLessonById(Context context, String id) {
@@ -56,7 +64,7 @@ public class LessonLauncher {
     }
 
     public static void openLessonItem(Context context, LessonVideo lessonVideo) {
-        startPlayer(context, lessonVideo.getFile(), lessonVideo.getLessonId(), lessonVideo.getAudioUrl(), lessonVideo.getVideoPic(), lessonVideo.getLessonIntroduce(), lessonVideo.getDuration());
+        startPlayer(context, lessonVideo.getFile(), lessonVideo.getLessonId(), lessonVideo.getAudioUrl(), lessonVideo.getVideoPic(), lessonVideo.getLessonIntroduce(), lessonVideo.getVideoDuration());
     }
 
     public static void startPlayer(Context context, File file, int type, String title, String segname, String lessonId, long duration) {

@@ -26,7 +26,7 @@ import com.nordabex.android.core.ui.dialog.ApraiseDialog;
 import com.nordabex.android.core.ui.dialog.ConfirmDialog;
 import com.nordabex.android.core.ui.dialog.VideoDialog;
 
-import lesson.data.Lesson.LessonType;
+import lesson.data.LessonInfo2.LessonType;
 import lesson.data.LessonInfo;
 
 import java.util.Date;
@@ -98,7 +98,7 @@ public class LessonStarter {
 				final Date endTime, 
 				final int lessonType, 
 				final String title) {
-		if (AppConfig.SKIP_ROOM_FETCH) {
+		if (AppConfig.UNUSED_FLAG_1) {
 			startLessonInRoom(context, lessonId, teacherId, consultantId, userInfos, needComment, startTime, endTime, null, lessonType, title);
 		} else {
 		
@@ -125,6 +125,11 @@ public class LessonStarter {
 		}
 	}
 	
+	public static void startLessonInRoom(Context context, int lessonId, int teacherId, int consultantId,
+			HashMap<String, String> userInfos, boolean needComment, Date startTime, Date endTime, int lessonType, String title) {
+		startLesson(context, lessonId, teacherId, consultantId, userInfos, needComment, startTime, endTime, lessonType, title);
+	}
+
 	public static void startLessonInRoom(final Context context, 
 			final int lessonId, 
 			final int teacherId, 

@@ -10,9 +10,9 @@ import app.prefs.ParentConfig;
 import app.prefs.StudentConfig;
 import app.services.AccountApi;
 import app.services.LoginApi;
-import app.upload.QiniuCallback;
-import app.upload.QiniuUploader;
-import app.upload.UploadResult;
+import storage.QiniuCallback;
+import storage.QiniuUploader;
+import response.UploadResult;
 import com.nordabex.android.core.AppConfig;
 
 public class LogUploader {
@@ -28,15 +28,15 @@ public class LogUploader {
 				 final String host = "";
 				 final String token = UploadTokenFetcher.getUploadToken(host, true);
 				 Logger.debug("saveAndSend token: " + token);
-				 new QiniuUploader().put(
+				 new QiniuUploader().upload(
 						 file, fileName,
 						 token, new QiniuCallback() {
 
 							 @Override
-							 public void complete(String key, UploadResult result, JSONObject jsonObject) {
+							 public void onComplete(String key, UploadResult result, JSONObject jsonObject) {
 								 Logger.debug("qiniu" + result);
 								 String downloadUrl = "";
-								 if (result.isOK()) {
+								 if (result.isSuccess()) {
 									 if (AccountApi.isParent()) {
 										 downloadUrl = new ParentConfig().getPublicDownloadBaseUrl() + fileName;
 									 } else {

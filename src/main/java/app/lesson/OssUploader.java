@@ -23,9 +23,9 @@ import app.common.KeyValueStore;
 import app.common.Logger;
 import app.http.UploadTokenFetcher;
 import app.prefs.BaseConfig;
-import app.qiniu.QiniuCallback;
-import app.qiniu.QiniuUploader;
-import app.qiniu.model.UploadResult;
+import storage.QiniuCallback;
+import storage.QiniuUploader;
+import response.UploadResult;
 import app.services.AccountApi;
 import com.nordabex.android.common.util.AppContext;
 import com.nordabex.android.core.ApiUrls;
@@ -124,7 +124,7 @@ public class OssUploader {
                 @Override
                 public void onComplete(final String fileKey, final UploadResult result, JSONObject resp) {
                     Logger.debug("ossm saveAndSend qiniu" + result);
-                    if (result.isSuccessful()) {
+                    if (result.isSuccess()) {
                         // The key is appended directly to the base URL, so the base URL must end
                         // with its own separator.
                         final String url = AccountApi.getCommonConf2().getPublicDownloadBaseUrl() + key;

@@ -15,7 +15,7 @@ public class SessionStore {
 	
 	public static String getSession() {
 		SessionPreference store = new SessionPreference();
-		return store.getSession();
+		return store.getSession() == null ? "" : store.getSession();
 	}
 	
 	private static class SessionPreference extends PrefModel<SessionPreference> {

@@ -334,6 +334,7 @@ public class OkHttpManager implements HttpRequester {
         Logger.log(debugLog, TAG, "post pageUrl " + pageUrl + " params " + params + " files " + files);
 
         ae_2 response = null;
+        init();
         try {
             // 包含文件的post请求
             y_2.a_2 requestBody = new y_2.a_2().a(y_2.h);

@@ -1,6 +1,6 @@
 package app.parse;
 
-import lesson.Lesson;
+import lesson.data.LessonInfo2;
 import base.JsonParser;
 
 import java.util.ArrayList;
@@ -13,17 +13,17 @@ import org.json.JSONObject;
 /**
  * Builds one Lesson per element of "list".
  */
-public class LessonListParser extends JsonParser<Lesson> {
+public class LessonListParser extends JsonParser<LessonInfo2> {
 	@Override
-	public List<Lesson> parseList(String json) throws JSONException {
-		List<Lesson> ret = new ArrayList<Lesson>();
+	public List<LessonInfo2> parseList(String json) throws JSONException {
+		List<LessonInfo2> ret = new ArrayList<LessonInfo2>();
 		JSONObject object = new JSONObject(json);
 		JSONArray br = object.optJSONArray("list");
 		if (br != null) {
 			for (int i=0;i<br.length();i++) {
 				// A non-object element throws JSONException and aborts the parse.
 				JSONObject obj1 = br.getJSONObject(i);
-				Lesson option = new Lesson();
+				LessonInfo2 option = new LessonInfo2();
 				option.setLessonId(obj1.optInt("lessonid"));
                 option.setCourseId(obj1.optInt("courseid"));
 				option.setLessonNum(obj1.optInt("lesson_num"));

@@ -1,6 +1,6 @@
 package app.parse;
 
-import app.model.School;
+import model.School;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -5,8 +5,8 @@ import android.content.Context;
 import app.prefs.BaseConfig;
 
 /**
- * Static facade over the registered AccountService. No provider is registered means get() returns
- * null, and every method here throws NullPointerException.
+ * Static facade over the registered AccountService (ServiceManager.init registers it). Without a
+ * provider get() returns null, and every method here throws NullPointerException.
  */
 public class AccountApi {
 

@@ -56,6 +56,10 @@ public class LessonVideo extends DefaultResourceSource {
 		this.lessonName = lessonName;
 	}
 
+	public String getTitle() {
+		return lessonName;
+	}
+
 	public int getPlayStatus() {
 		return playStatus;
 	}

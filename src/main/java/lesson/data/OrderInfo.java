@@ -5,10 +5,12 @@ import android.content.res.Resources;
 
 import com.nordabex.android.core.Res;
 
+import model.BaseOrder;
+
 /**
  * 订单信息
  */
-public class OrderInfo implements Trackable {
+public class OrderInfo implements Trackable, BaseOrder {
     /** 订单状态 */
     public static final int ORDER_STATUS_NOT_PAY = 0;
     public static final int ORDER_STATUS_HAVE_PAY = 1;
@@ -55,6 +57,9 @@ public class OrderInfo implements Trackable {
      */
     private int payStatus;
 
+    /** 审核状态：1 审核中 */
+    private int auditStatus;
+
     // 订单编号
     private String orderNo;
 
@@ -85,6 +90,19 @@ public class OrderInfo implements Trackable {
 
     public void setPayStatus(int payStatus) {
         this.payStatus = payStatus;
+    }
+
+    public int getAuditStatus() {
+        return auditStatus;
+    }
+
+    public void setAuditStatus(int auditStatus) {
+        this.auditStatus = auditStatus;
+    }
+
+    @Override
+    public boolean isUnpaid() {
+        return isPending();
     }
 
     public String getOrderNo() {

@@ -1,6 +1,6 @@
 package org.fenvavia.ngn;
 
-import com.nordabex.android.f.ag;
+import app.common.Logger;
 
 public class FakeHelper extends ILessonClientBase {
 
@@ -22,7 +22,7 @@ public class FakeHelper extends ILessonClientBase {
 	@Override
 	public boolean start(String aid, String callerId, String callerDisplayName, String hluserDataName,
 			int teacherId, boolean myStartAudioMuted, boolean isVideoCall, boolean autoVideoLand) {
-		ag.d("fake helper onCallSuicide");
+		Logger.log("fake helper onCallSuicide");
 		onCallSuicide();
 		return true;
 	}

@@ -3,7 +3,7 @@ package org.fenvavia.ngn;
 import android.os.RemoteException;
 import android.view.View;
 
-import com.nordabex.android.f.ag;
+import app.common.Logger;
 
 import org.fenvavia.ngn.events.NgnInviteEventTypes;
 
@@ -128,10 +128,10 @@ public abstract class ILessonClientBase implements ILessonClient {
 	}
 	
 	private static void log(String msg) {
-		ag.d("lessonclientbase: " + msg);
+		Logger.log("lessonclientbase: " + msg);
 	}
 	
 	private static void error(String msg, Exception e) {
-		ag.c("lessonclientbase error: " + msg, e);
+		Logger.error("lessonclientbase error: " + msg, e);
 	}
 }

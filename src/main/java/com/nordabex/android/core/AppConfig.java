@@ -6,9 +6,9 @@ import com.nordabex.android.common.util.AppContext;
 import com.nordabex.android.common.util.StorageUtil;
 
 import app.common.KeyValueStore;
-import common.Logger;
+import app.common.Logger;
 
-import network.HttpManager;
+import app.network.OkHttpManager;
 
 import java.io.File;
 import java.io.IOException;
@@ -27,6 +27,7 @@ public class AppConfig {
     public static String OSS_URL = "http://html.tutor.example/parentapp"; // OSS主机地址
     public static boolean NETWORK_LOG = false; // 是否开启网络日志
     public static boolean LOG = false; // 日志开关
+    public static boolean DEBUG_ROOM = false; // 调试课堂：不取课堂信息
 
     public static boolean UNUSED_FLAG_1 = false;
     public static boolean UNUSED_FLAG_2 = false;
@@ -74,7 +75,7 @@ public class AppConfig {
         Logger.info("Constants init", DEBUG + "|" + HOST + "|" + OSS_URL);
         Logger.setEnabled(LOG);
 
-        KeyValueStore.init(HttpManager.getInstance());
+        KeyValueStore.init(OkHttpManager.getInstance());
 
     }
 

@@ -10,7 +10,7 @@ import com.nordabex.android.common.util.LogUtil;
 import app.drawdata.HandlerHelper;
 
 import app.common.TaskRunner;
-import common.Logger;
+import app.common.Logger;
 import app.filelog.FileLogger;
 import app.filelog.LogConfig;
 

@@ -10,7 +10,7 @@ import com.nordabex.android.core.ui.dialog.lesson.LessonHelpDialog;
 import app.lesson.UploadRateLimiter;
 
 import app.common.ImageLoader;
-import common.Logger;
+import app.common.Logger;
 
 import service.ServiceManager;
 

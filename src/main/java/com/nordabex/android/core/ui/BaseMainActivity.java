@@ -44,11 +44,11 @@ import app.services.AccountApi;
 import app.services.LoginApi;
 
 import app.common.HeadImgLoader;
-import common.Logger;
+import app.common.Logger;
 import app.common.PermissionHelper;
 import app.common.TaskRunner;
 
-import provider.ModelProvider;
+import app.parser.ModelProvider;
 
 import lesson.data.VersionInfo;
 
@@ -112,6 +112,9 @@ public abstract class BaseMainActivity<T extends BaseConfig> extends BaseActivit
         @Override
         public void onTabChanged(int i) {
             tabChanged();
+            RemindPrefs prefs = new RemindPrefs();
+            onUpdateRemindConf(prefs, i);
+            prefs.saveAndRemind();
         }
     };
     /**
@@ -193,9 +196,9 @@ public abstract class BaseMainActivity<T extends BaseConfig> extends BaseActivit
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         mAccountManager = new AccountManager(this);
-        // A logged-in user whose onFirstLoad returns true skips everything below, so none of the
+        // On the first run, an onFirstLoad that returns true skips everything below, so none of the
         // views, watchers or listeners are set up.
-        if (mAccountManager.isLoggedIn() && onFirstLoad()) {
+        if (new AccountStore(this).isFirstLoad() && onFirstLoad()) {
             return;
         }
 
@@ -335,7 +338,7 @@ public abstract class BaseMainActivity<T extends BaseConfig> extends BaseActivit
     }
 
     /**
-     * 第一次加载; 已登录且返回 true 时跳过主页面初始化
+     * 第一次加载; 首次运行且返回 true 时跳过主页面初始化
      */
     protected boolean onFirstLoad() {
         return false;

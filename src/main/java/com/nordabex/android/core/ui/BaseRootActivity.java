@@ -1,13 +1,13 @@
 package com.nordabex.android.core.ui;
 
-import android.app.Activity;
 import android.os.Bundle;
+import android.support.v4.app.FragmentActivity;
 
 import com.umeng.analytics.MobclickAgent;
 
 import app.lesson.AccountManager;
 
-import common.Logger;
+import app.common.Logger;
 
 import ly.count.android.sdk.Countly;
 
@@ -15,7 +15,7 @@ import ly.count.android.sdk.Countly;
  * Countly sessions follow onStart/onStop and MobclickAgent follows onResume/onPause. Subclasses
  * overriding these must call super, or tracking goes out of step.
  */
-public abstract class BaseRootActivity extends Activity {
+public abstract class BaseRootActivity extends FragmentActivity {
 
     protected AccountManager mAccountManager;
 
@@ -32,7 +32,7 @@ public abstract class BaseRootActivity extends Activity {
     protected void onStart() {
         super.onStart();
         Countly.sharedInstance()
-                .onStart();
+                .onStart(this);
         Logger.debug("BaseActivity onStart " + toString());
     }
 

@@ -11,7 +11,7 @@ import bc.r_2;
 
 import com.nordabex.android.app.capture.CaptureActivity;
 
-import common.Logger;
+import app.common.Logger;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -18,7 +18,7 @@ import app.lesson.LessonStarter;
 import lesson.data.HomeworkInfo;
 import lesson.data.LessonInfo2;
 
-import json.LessonParser;
+import lesson.parse.LessonParser;
 
 import app.common.Logger;
 import app.common.TaskRunner;

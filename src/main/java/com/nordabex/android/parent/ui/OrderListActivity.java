@@ -23,7 +23,7 @@ import lesson.data.OrderInfo;
 
 import app.parser.ModelProvider;
 
-import order.OrderModelProvider;
+import provider.OrderModelProvider;
 
 import java.util.Map;
 

@@ -9,6 +9,7 @@ import com.nordabex.android.common.util.FileUtils;
 import com.nordabex.android.core.AppConfig;
 import com.nordabex.android.core.ui.dialog.ConfirmDialog;
 import com.nordabex.android.parent.R;
+import com.nordabex.android.parent.ui.activity.AboutActivity;
 import com.nordabex.android.parent.ui.view.HeadView;
 
 import app.lesson.SessionStore;

@@ -16,7 +16,7 @@ import app.prefs.RemindPrefs;
 
 import lesson.data.GradeUtil;
 
-import provider.ModelProvider;
+import app.parser.ModelProvider;
 
 import res.R;
 

@@ -14,7 +14,7 @@ import app.lesson.ConversationController;
 import app.prefs.BaseConfig;
 import app.prefs.Message2;
 
-import provider.ModelProvider;
+import app.parser.ModelProvider;
 
 import res.R;
 

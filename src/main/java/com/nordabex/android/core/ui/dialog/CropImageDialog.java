@@ -13,7 +13,7 @@ import com.edmodo.cropper.CropImageView;
 import com.nordabex.android.core.R;
 
 import app.common.ImageLoader;
-import common.Logger;
+import app.common.Logger;
 
 /**
  * Shows an image from a URL in a crop view. Once the image has loaded, confirm hands the cropped

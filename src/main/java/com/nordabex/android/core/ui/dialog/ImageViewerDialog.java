@@ -14,7 +14,7 @@ import android.widget.ProgressBar;
 import com.nordabex.android.core.R;
 
 import app.common.ImageLoader;
-import common.Logger;
+import app.common.Logger;
 
 import uk.co.senab.photoview.PhotoView;
 import uk.co.senab.photoview.PhotoViewAttacher;

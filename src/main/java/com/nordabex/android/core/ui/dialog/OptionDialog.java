@@ -22,7 +22,7 @@ import app.prefs.ParentConfig;
 import app.prefs.StudentConfig;
 
 import app.common.HeadImgLoader;
-import common.Logger;
+import app.common.Logger;
 import app.common.TaskRunner;
 
 import java.io.File;

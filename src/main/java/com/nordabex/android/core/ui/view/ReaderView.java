@@ -33,7 +33,7 @@ import render.ViewRect;
 
 import annotation.Annotation;
 
-import common.Logger;
+import app.common.Logger;
 
 import java.io.File;
 import java.util.Vector;

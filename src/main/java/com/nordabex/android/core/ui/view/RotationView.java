@@ -19,7 +19,7 @@ import com.nordabex.android.core.Res;
 import data.ImageItem;
 
 import app.common.ImageLoader;
-import common.Logger;
+import app.common.Logger;
 
 import java.util.ArrayList;
 import java.util.List;

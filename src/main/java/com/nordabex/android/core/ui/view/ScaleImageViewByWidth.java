@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
-import common.Logger;
+import app.common.Logger;
 
 public class ScaleImageViewByWidth extends ImageView {
 

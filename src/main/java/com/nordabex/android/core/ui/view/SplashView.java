@@ -18,7 +18,7 @@ import lesson.data.PreRequestConfig;
 
 import parser.ResponseParser;
 
-import common.Logger;
+import app.common.Logger;
 import app.common.TaskRunner;
 
 import app.lesson.AccountManager;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-import common.Logger;
+import app.common.Logger;
 
 /**
  * Base for splash views: subclasses choose between the activity page and the normal splash, then

@@ -23,7 +23,7 @@ import app.drawdata.ScreenLight;
 import app.lesson.BadgeUpdater;
 
 import app.common.EventReporter;
-import common.Logger;
+import app.common.Logger;
 import app.common.TimerHelper;
 
 import res.AppResources.AnimRes;

@@ -18,7 +18,7 @@ import com.nordabex.android.core.ui.widget.ScoreBoard;
 import app.lesson.BadgeUpdater;
 
 import app.common.TimerHelper;
-import common.Logger;
+import app.common.Logger;
 
 import resources.AppResources.AnimRes;
 import resources.AppResources.DimenRes;

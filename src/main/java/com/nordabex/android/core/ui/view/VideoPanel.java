@@ -9,7 +9,7 @@ import android.widget.Switch;
 import android.widget.TextView;
 
 import app.common.EventReporter;
-import common.Logger;
+import app.common.Logger;
 
 import com.nordabex.android.core.ui.dialog.ConfirmDialog;
 

@@ -283,7 +283,6 @@ public class MainActivity extends BaseMainActivity<ParentConfig> implements View
         super.onUpdateBadge(tabBar, remindPrefs);
         tabBar.updateBadge(0, remindPrefs.isParentSchedule());
         tabBar.updateBadge(1, remindPrefs.isParentLearn());
-        tabBar.updateBadge(2, remindPrefs.isMineMessage());
     }
 
     @Override

@@ -39,7 +39,7 @@ public class PayResultCCBActivity extends BaseHeadActivity implements View.OnCli
 
     public static void startIntent(Context context,boolean success) {
         Intent intent = new Intent(context, PayResultCCBActivity.class);
-        intent.putExtra("isSuccess",success);
+        intent.putExtra("CCBPARAM", success ? "SUCCESS=Y" : "SUCCESS=N");
         context.startActivity(intent);
     }
 

@@ -55,7 +55,7 @@ public class ScoreQuotaAllocationActivity extends
 		// The default score year is one less than the current calendar year.
 		mSchoolYear = Calendar.getInstance().get(Calendar.YEAR) - 1;
 		
-		headView = (WidgetHeadView) findViewById(R.id.head_rl);
+		headView = (WidgetHeadView) findViewById(R.id.head);
 		headView.setOnHeadViewClickListener(this);
 		headView.setTitleText(getIntent().getStringExtra(TITLE));
 		

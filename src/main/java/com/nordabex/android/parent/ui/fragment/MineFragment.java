@@ -19,10 +19,10 @@ import com.nordabex.android.core.ui.fragment.BaseInnerFragment;
 import com.nordabex.android.core.ui.widget.ListPopup;
 import com.nordabex.android.parent.R;
 import com.nordabex.android.parent.ui.AssistantActivity;
-import com.nordabex.android.parent.ui.EditNickActivity;
 import com.nordabex.android.parent.ui.LessonListActivity;
 import com.nordabex.android.parent.ui.MainActivity;
 import com.nordabex.android.parent.ui.SettingDialog;
+import com.nordabex.android.parent.ui.activity.NickActivity;
 import com.nordabex.android.parent.ui.view.HeadView;
 
 import app.http.UrlModelTask;
@@ -57,7 +57,7 @@ public class MineFragment extends BaseInnerFragment implements
    * NICK and RESULT_NICK_UPDATED must be returned by the nick editor for onActivityResult to apply
    * the new nick.
    */
-  public static final int RESULT_NICK_UPDATED = 2;
+  public static final int RESULT_NICK_UPDATED = Activity.RESULT_OK;
   public static final String NICK = "nick";
   private ImageView head_img;
   private ImageLoader mImageLoader;
@@ -168,7 +168,7 @@ public class MineFragment extends BaseInnerFragment implements
   public void onClick(View v) {
     switch (v.getId()) {
       case R.id.nick_ll:
-        Intent intent = new Intent(mActivity, EditNickActivity.class);
+        Intent intent = new Intent(mActivity, NickActivity.class);
         intent.putExtra("nick", mParent.getNick());
         startActivityForResult(intent, REQUEST_CODE_NICK);
         break;

@@ -88,7 +88,7 @@ public class PaperFragment extends BasePtrFragment {
 	public class PaperModelProvider extends JsonParser<Paper> {
 
     @Override
-    public List<Paper> parse(String json) throws JSONException {
+    public List<Paper> parseList(String json) throws JSONException {
       return paperListActivity.getPaperList(paperIndex);
     }
   }

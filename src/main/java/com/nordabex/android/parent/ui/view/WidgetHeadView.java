@@ -14,10 +14,6 @@ import com.nordabex.android.parent.ResourceIds;
 
 public class WidgetHeadView extends LinearLayout implements View.OnClickListener {
 
-    /**
-     * Every instance gets this same id. With two in one hierarchy, findViewById(VIEW_ID) returns
-     * whichever is found first.
-     */
     public static final int VIEW_ID = 1;
 
     private TextView left_txt, title_txt, right_txt, title_right_txt;
@@ -38,7 +34,6 @@ public class WidgetHeadView extends LinearLayout implements View.OnClickListener
 
     public WidgetHeadView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setId(VIEW_ID);
 
         // The layout is inflated into this view, so its children exist once the constructor
         // returns.

@@ -18,13 +18,13 @@ import app.lesson.LessonStarter;
 
 import lesson.data.LessonInfo2;
 
-import parser.LessonParser;
+import lesson.parse.LessonParser;
 
 import res.AppResources;
 
 import app.common.TaskRunner;
 import app.common.TimerHelper;
-import util.Logger;
+import app.common.Logger;
 
 import java.util.Date;
 import java.util.HashMap;

@@ -14,7 +14,7 @@ import app.http.HttpSimpleTask;
 import res.AppResources;
 
 import app.common.TaskRunner;
-import util.Logger;
+import app.common.Logger;
 
 import java.util.HashMap;
 import java.util.Map;

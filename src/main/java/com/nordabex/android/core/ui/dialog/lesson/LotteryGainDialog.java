@@ -18,7 +18,7 @@ import model.School;
 import res.AppResources;
 
 import app.common.BitmapScaler;
-import util.Logger;
+import app.common.Logger;
 import util.ItemHolder;
 
 import java.util.Date;

@@ -1,0 +1,6 @@
+package app.model;
+
+import model.ProgressItem;
+
+public class LessonInfo extends ProgressItem {
+}

@@ -1,0 +1,7 @@
+package app.services;
+
+/**
+ * Marks a service base class that ServiceLocator files providers under.
+ */
+public interface Service {
+}

@@ -1,0 +1,8 @@
+package com.nordabex.android.common.util;
+
+public class LOG {
+
+    public static void debug(String msg) {
+        DebugLog.debug(msg);
+    }
+}

@@ -1,0 +1,7 @@
+package com.nordabex.android.core.ui.widget;
+
+/**
+ * ListHelper under the name some lists use.
+ */
+public class ItemBackgroundHelper extends ListHelper {
+}

@@ -1,0 +1,12 @@
+package data;
+
+/**
+ * An image shown by RotationView.
+ */
+public interface ImageItem {
+	int getItemType();
+
+	String getImageUrl();
+
+	String getTitle();
+}

@@ -1,0 +1,7 @@
+package lesson.data;
+
+/**
+ * 课后评价
+ */
+public class LessonComment {
+}

@@ -1,0 +1,153 @@
+package service;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.MimeTypeMap;
+
+import com.nordabex.android.core.AppInfo;
+import com.umeng.analytics.MobclickAgent;
+
+import app.common.Logger;
+import app.services.AccountService;
+import app.services.Callback;
+import app.services.LoginService;
+import app.services.NavigationService;
+import app.services.OpenImPlugin;
+import app.services.PluginService;
+import app.services.ReaderApi;
+import app.services.ReaderService;
+import app.services.ServiceLocator;
+import app.services.StatsService;
+import data.ShareInfo;
+
+import java.io.File;
+import java.util.Collections;
+
+/**
+ * Registers the parent app's own service providers with ServiceLocator; CoreApplication calls
+ * init on start and release on terminate.
+ */
+public class ServiceManager {
+    private static final String CAPTURE_ACTIVITY = "com.nordabex.android.core.ui.CaptureActivityImplImg";
+    private static final String LESSON_ACTIVITY = "com.nordabex.android.parent.ui.activity.LessonMonitorActivity";
+    private static final String REMIND_DIALOG = "com.nordabex.android.core.ui.dialog.lesson.LessonRemindDialog";
+
+    public static void init(final Application app) {
+        ServiceLocator.register(new AccountService() {
+            public Object getCommonConf() {
+                try {
+                    return app.getClass().getMethod("getCommonConf").invoke(app);
+                } catch (Exception e) {
+                    Logger.error("getCommonConf", e);
+                    return null;
+                }
+            }
+            public boolean isParent() { return true; }
+            public boolean isStudent() { return false; }
+            public boolean isTeacher() { return false; }
+            public String getAppName() { return AppInfo.getAppName(); }
+
+            /**
+             * A ShareInfo goes to the system share sheet; the callback then gets the channel.
+             */
+            public void dispatch(Context context, int type, Object object, Callback callback) {
+                if (object instanceof ShareInfo) {
+                    ShareInfo info = (ShareInfo) object;
+                    Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
+                            .putExtra(Intent.EXTRA_SUBJECT, info.getTitle())
+                            .putExtra(Intent.EXTRA_TEXT, info.getContent() + " " + info.getUrl());
+                    context.startActivity(Intent.createChooser(send, info.getTitle()));
+                    if (callback != null) {
+                        callback.invoke("system");
+                    }
+                }
+            }
+        });
+        ServiceLocator.register(new LoginService() {
+            private boolean loggedIn;
+            public void init(Context context) { }
+            public boolean isLoggedIn() { return loggedIn; }
+            public void logout() { loggedIn = false; OpenImPlugin.logout(app); }
+            public void destroy() { loggedIn = false; }
+            public void login(Context context, Object account, Object config) { loggedIn = true; OpenImPlugin.ensureLogin(context); }
+            public void setCredentials(String username, String password) {
+                OpenImPlugin.invokePlugin(app, OpenImPlugin.PLUGIN_PACKAGE, new String[]{"setCredentials", username, password});
+            }
+        });
+        ServiceLocator.register(new StatsService() {
+            public void userRegister(String uid) { MobclickAgent.onProfileSignIn(uid); }
+            public void trackEventWithParams(String event, String paramName, String param) {
+                MobclickAgent.onEvent(app, event, Collections.singletonMap(paramName, param));
+            }
+            public void trackEvent(String eventName, long value, boolean isSDK) {
+                MobclickAgent.onEventValue(app, eventName, Collections.singletonMap("sdk", String.valueOf(isSDK)), (int) value);
+            }
+        });
+        ServiceLocator.register(new PluginService() {
+            /**
+             * Starts the plugin app with the command array; false when it is not installed.
+             */
+            public boolean invoke(String[] args) {
+                Intent intent = app.getPackageManager().getLaunchIntentForPackage(OpenImPlugin.PLUGIN_PACKAGE);
+                if (intent == null) {
+                    return false;
+                }
+                app.startActivity(intent.putExtra("args", args).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                return true;
+            }
+        });
+        ServiceLocator.register(new NavigationService() {
+            /**
+             * schema is a lesson-reminder push message: shows the reminder for its lesson.
+             */
+            public void navigate(Context context, Object schema, boolean fromPush) {
+                try {
+                    Class<?> m = schema.getClass();
+                    ((Dialog) Class.forName(REMIND_DIALOG)
+                            .getConstructor(Context.class, int.class, String.class, int.class, boolean.class)
+                            .newInstance(context, m.getField("lessonId").get(schema), m.getField("lessonName").get(schema),
+                                    m.getField("lessonStart").get(schema), fromPush)).show();
+                } catch (Exception e) {
+                    Logger.error("navigate " + schema, e);
+                }
+            }
+
+            /**
+             * Opens the QR scanner, whose code starts the lesson.
+             */
+            public void prepare(Context context) {
+                context.startActivity(new Intent().setClassName(context, CAPTURE_ACTIVITY));
+            }
+
+            public Class<?> resolveTarget(int type, Object info) {
+                try {
+                    return Class.forName(LESSON_ACTIVITY);
+                } catch (ClassNotFoundException e) {
+                    return Activity.class;
+                }
+            }
+        });
+        ServiceLocator.register(new ReaderService() {
+            /**
+             * Opens the local file in a viewer for its type, with the work's id, type and format.
+             */
+            public void start(Context from, File path, int workId, boolean playImmediately, int workType,
+                              String title, String cover, boolean canBuy, String docFormat) {
+                String ext = MimeTypeMap.getFileExtensionFromUrl(path.getName());
+                String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext);
+                Intent intent = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(path), type != null ? type : "application/pdf")
+                        .putExtra(Intent.EXTRA_TITLE, title).putExtra(ReaderApi.EXTRA_WORK_ID, workId)
+                        .putExtra(ReaderApi.EXTRA_WORK_TYPE, workType).putExtra(ReaderApi.EXTRA_DOC_FORMAT, docFormat);
+                from.startActivity(intent);
+            }
+        });
+    }
+
+    public static void release() {
+        ServiceLocator.get(LoginService.class).destroy();
+    }
+}

@@ -1,0 +1,98 @@
+package app.prefs2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+
+import app.common.KeyValueStore;
+import app.model.ParentInfo;
+import app.parse.ParentConfParser;
+import app.parse.ParentInfoParser;
+import app.prefs.ParentConfig;
+import com.nordabex.android.core.ApiUrls;
+import lesson.data.Assistant;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubserver.StubServer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** The data layer: a server reply into models, config saved and read back, the children of ParentPref. */
+@RunWith(RobolectricTestRunner.class)
+public class ParentDataTest {
+    private static StubServer sServer;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        sServer = StubServer.start(0);
+        System.setProperty("app.host", sServer.url());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        sServer.stop();
+    }
+
+    @Test
+    public void parentInfoReplyGivesChildrenAssistantsAndUnconfirmedCount() throws Exception {
+        ParentInfo info = new ParentInfoParser().parseParentInfo("{\"ret\":0,\"parent_info\":{\"parentid\":7,"
+                + "\"nick\":\"王妈妈\",\"lesson_cnt\":2,\"children_info\":[{\"userid\":31,\"nick\":\"小明\",\"assistantid\":5}],"
+                + "\"ass_info\":[{\"assistantid\":5,\"nick\":\"李老师\",\"face\":\"/f.png\"}]}}");
+        // lesson_cnt is set as the lesson count and read as the unconfirmed count
+        assertEquals(2, info.getUnconfirmedCount());
+        assertEquals("小明", info.getChildren().get(0).getNick());
+        assertEquals("李老师", ((Assistant) info.getAssistants().get(0)).getNick());
+    }
+
+    @Test
+    public void parsedConfigIsSavedAndReadBack() throws Exception {
+        ParentConfig conf = (ParentConfig) new ParentConfParser().parseModel("{\"ret\":0,\"sys_info\":{\"userid\":\"10000\","
+                + "\"nick\":\"系统消息\"},\"quiz_len\":20,\"video_enabled\":1,\"chat_xmpp\":\"127.0.0.1:5222\","
+                + "\"parent_conf\":{\"activity_url\":\"/a.html\",\"activity_time\":3}}");
+        conf.save();
+        ParentConfig loaded = new ParentConfig();
+        assertEquals("10000", loaded.getSysId());
+        assertEquals(20, loaded.getQuizLen());
+        assertTrue(loaded.isVideoEnabled());
+        assertEquals("127.0.0.1:5222", loaded.getChatXmpp());
+        assertEquals(3, loaded.getActivityTime());
+    }
+
+    @Test
+    public void updateLoadsTheChildrenAndChoosesOne() throws Exception {
+        Map<String, String> params = new HashMap<String, String>();
+        params.put("phone", "13800000001");
+        params.put("passwd", "e10adc3949ba59abbe56e057f20f883e"); // MD5 of the seed's 123456
+        KeyValueStore.get(ApiUrls.hostUrl("login/parent_login"), params);
+
+        final boolean[] result = new boolean[2];
+        ParentPref.update(new ParentPref.ParentCallback() {
+            @Override
+            public void onParentInfoLoaded() {
+                result[0] = result[1] = true;
+            }
+
+            @Override
+            public void onParentInfoFailed() {
+                result[0] = true;
+            }
+        });
+        for (int i = 0; i < 200 && !result[0]; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(result[1]);
+        assertFalse(ParentPref.getChildrens().isEmpty());
+        assertTrue(ParentPref.getChildrens().containsKey(ParentPref.getStudentId() + ""));
+    }
+}
