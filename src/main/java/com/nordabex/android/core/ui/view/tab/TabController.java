@@ -91,9 +91,10 @@ public class TabController {
             @Override
             public void finishUpdate(ViewGroup container) {
                 super.finishUpdate(container);
-                if (mSelectPending) {
+                Fragment fragment = getCurrentFragment();
+                if (mSelectPending && fragment != null && fragment.getView() != null) {
                     mSelectPending = false;
-                    BaseFragment.select(getCurrentFragment());
+                    BaseFragment.select(fragment);
                 }
             }
         };
