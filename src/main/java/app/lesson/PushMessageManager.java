@@ -461,8 +461,7 @@ public class PushMessageManager {
 				submitLog(msg);
 			} else {
 				PushMessageHandler handler = sHandlers.get(msg.messageId);
-				if (handler != null) {
-				}
+				(handler != null ? handler : HANDLER_COMMON).handle(context, sInstance, msg);
 				showNotification(context, msg, messageString);
 			}
 		}

@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Build;
 
 import app.common.Logger;
 
@@ -15,7 +16,12 @@ import app.common.Logger;
 public class DebugReceiver extends BroadcastReceiver {
 
     public void register(Activity activity) {
-        activity.registerReceiver(this, new IntentFilter(activity.getPackageName() + ".DEBUG"));
+        IntentFilter filter = new IntentFilter(activity.getPackageName() + ".DEBUG");
+        if (Build.VERSION.SDK_INT >= 33) {
+            activity.registerReceiver(this, filter, Context.RECEIVER_EXPORTED);
+        } else {
+            activity.registerReceiver(this, filter);
+        }
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.nordabex.android.parent.ui;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -20,7 +21,9 @@ public class AssistantActivity extends BaseHeadActivity {
         super.onCreate(savedInstanceState);
         AssistantStore store = new AssistantStore("" + getIntent().getIntExtra("assistantId", 0));
         ((TextView) findViewById(R.id.nick_txt)).setText(store.getNickName());
-        new ImageLoader(this).load(store.getAvatarUrl(), (ImageView) findViewById(R.id.head_img));
+        if (!TextUtils.isEmpty(store.getAvatarUrl())) {
+            new ImageLoader(this).load(store.getAvatarUrl(), (ImageView) findViewById(R.id.head_img));
+        }
     }
 
     @Override

@@ -152,6 +152,9 @@ public class PaperListActivity extends BaseHeadActivity implements View.OnClickL
 		ViewPager view_pager = (ViewPager) findViewById(R.id.view_pager);
 		TabLayout tabbar = (TabLayout) findViewById(R.id.tabbar);
 		tabbar.setDefaultTabTextColor(getResources().getColorStateList(R.drawable.color_tab_text));
+		// a filter change rebuilds the tabs: the previous controller and its tab titles go first
+		if (mTabControllerEx != null) mTabControllerEx.release();
+		tabbar.removeAllViews();
 		mTabControllerEx = new TabController2(getSupportFragmentManager(), view_pager, tabbar);
 
 		// Each Unit becomes one tab. INDEX is its position in mList, which is the index
