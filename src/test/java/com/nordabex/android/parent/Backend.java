@@ -1,0 +1,54 @@
+package com.nordabex.android.parent;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.widget.EditText;
+
+import app.lesson.AccountManager;
+
+import com.nordabex.android.parent.ui.dialog.LoginDialog;
+
+import java.util.concurrent.Callable;
+
+import stubserver.StubServer;
+
+/** Test support: the backend stand-in for a test class, waiting for the app's requests, and a parent's login. */
+public final class Backend {
+    /** A parent of the stand-in's seed. */
+    public static final String PHONE = "13800000001";
+    public static final String PASSWORD = "123456";
+
+    private Backend() {
+    }
+
+    /** Starts the stand-in on a free port and points the app's HOST at it; call it from a @BeforeClass. */
+    public static StubServer start() throws Exception {
+        StubServer server = StubServer.start(0);
+        System.setProperty("app.host", server.url());
+        return server;
+    }
+
+    /** Runs the main looper until the condition holds: the app's requests run on worker threads. */
+    public static void await(Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 400; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.call()) {
+                return;
+            }
+            Thread.sleep(25);
+        }
+        throw new AssertionError("the app did not get there in time");
+    }
+
+    /** Logs the seed's parent in through the app's own login dialog, as a user does. */
+    public static void logIn(final Activity activity) throws Exception {
+        LoginDialog dialog = new LoginDialog(activity);
+        dialog.show();
+        ((EditText) dialog.findViewById(R.id.phone_ext)).setText(PHONE);
+        ((EditText) dialog.findViewById(R.id.pwd_ext)).setText(PASSWORD);
+        dialog.findViewById(R.id.login_btn).performClick();
+        await(() -> new AccountManager(activity).isLoggedIn());
+    }
+}
