@@ -24,8 +24,9 @@ public class QuizProvider extends JsonParser<QuizInfo> {
 			quiz.setId(obj.optInt("quizid"));
 			quiz.setCourseId(obj.optInt("courseid"));
 			// QuizInfo.getUrl reads the quiz name field, so the quiz's URL goes there; the shown
-			// name is the sub title.
+			// name is the sub title; the reader opens getQuizUrl.
 			quiz.setQuizName(obj.optString("quiz_url"));
+			quiz.setQuizUrl(obj.optString("quiz_url"));
 			quiz.setSubTitle(obj.optString("quiz_name"));
 			quiz.setScore(obj.optInt("score"));
 			quiz.setSubmitCount(obj.optInt("submit_count"));

@@ -140,6 +140,8 @@ public class RotationView extends FrameLayout {
 			mUrls = urls;
 			mCount = mUrls.size();
 			mAdapter.notifyDataSetChanged();
+			// start on the first real image, which the first dot stands for
+			view_pager.setCurrentItem(mCurrentIndex = 1, false);
 			postAnim();
 		}
 	}

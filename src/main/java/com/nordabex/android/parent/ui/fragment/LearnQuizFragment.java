@@ -108,7 +108,7 @@ public class LearnQuizFragment extends BaseParentListFragment {
         return new ReaderItemClickListener<>(false);
     }
 
-    public View bindQuizView(int position, QuizInfo item, View convertView, ViewGroup parent) {
+    public View bindQuizView(int position, final QuizInfo item, View convertView, ViewGroup parent) {
 
         QuizViewHolder holder;
 
@@ -147,6 +147,14 @@ public class LearnQuizFragment extends BaseParentListFragment {
             holder.indicatorImg.setVisibility(View.VISIBLE);
         }
 
+        // Tapping the indicator of a handed-in quiz confirms it for the parent.
+        holder.indicatorImg.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                quizId = item.getId();
+                TaskRunner.execute(getActivity(), mConfirmTask);
+            }
+        });
         // The row position and mListCount are passed so the decorator can style the row by its
         // place in the list.
         ListItemDecorator.update(convertView, mListCount, position);

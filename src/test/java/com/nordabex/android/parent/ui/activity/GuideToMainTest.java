@@ -1,6 +1,8 @@
 package com.nordabex.android.parent.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubserver.StubServer;
 
-/** The first start: the guide, a level chosen there, then the home screen with its two school tabs and drawer. */
+/** The first start: the guide, a level chosen there, then the home screen with its two school tabs and drawer; the next start goes straight home. */
 @RunWith(RobolectricTestRunner.class)
 public class GuideToMainTest {
     private static StubServer sServer;
@@ -70,5 +72,10 @@ public class GuideToMainTest {
         assertEquals(DrawerLayout.STATE_SETTLING, state[0]);
         main.findViewById(R.id.setting_txt).performClick();
         assertEquals(SettingActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+
+        // the next start goes straight to the main screen
+        MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertNull(shadowOf(next).getNextStartedActivity());
+        assertFalse(next.isFinishing());
     }
 }
