@@ -30,8 +30,9 @@ import stubserver.StubServer;
 /**
  * The start command (README): starts the backend stand-in, then the app from the manifest's Application and
  * launcher under Robolectric, which plays the host: it starts each activity the app asks for, prints the texts
- * on the screen that stays, and saves a picture of it in target/start-screen.png.
- * Run: mvn -B -ntp test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
+ * on the screen that stays, and saves a picture of it in target/start-screen.png. -Dtap=id1,id2 taps those views
+ * as a user would, one on each screen that waits for the user, showing that screen first.
+ * Run: mvn -B -ntp test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false [-Dtap=guide_btn1]
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
@@ -55,14 +56,28 @@ public class StartApp {
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        String[] taps = System.getProperty("tap", "").split(",");
         Activity shown = null;
-        for (int i = 0; intent != null && i < 5; i++) {
+        for (int screen = 0, tap = 0; intent != null && screen < 8; screen++) {
             Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             System.out.println("start: " + cls.getName());
             shown = Robolectric.buildActivity(cls, intent).setup().visible().get();
             settle();
             intent = shadowOf(app).getNextStartedActivity();
+            if (intent == null && tap < taps.length && !taps[tap].isEmpty()) {
+                show(shown, screen);
+                // the user's tap, when the command names one: a view id of the screen shown
+                System.out.println("tap: " + taps[tap]);
+                shown.findViewById(app.getResources().getIdentifier(taps[tap++], "id", app.getPackageName())).performClick();
+                settle();
+                intent = shadowOf(app).getNextStartedActivity();
+            }
         }
+        show(shown, 99);
+    }
+
+    /** Prints the texts on the activity's screen and saves a picture of it. */
+    private static void show(Activity shown, int screen) throws Exception {
         View root = shown.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(640, View.MeasureSpec.EXACTLY));
@@ -71,7 +86,7 @@ public class StartApp {
         printTexts(root);
         Bitmap bitmap = Bitmap.createBitmap(360, 640, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
-        File png = new File("target/start-screen.png");
+        File png = new File(screen == 99 ? "target/start-screen.png" : "target/start-screen-" + screen + ".png");
         png.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
