@@ -31,8 +31,6 @@ public class BadgeTabBar extends BaseTabBar {
 
     /** Shows or hides the dot of a tab; an index past the last tab is ignored. */
     public void updateBadge(int index, boolean show) {
-        if (index < getChildCount()) {
-            getChildAt(index).findViewById(R.id.badge).setVisibility(show ? VISIBLE : GONE);
-        }
+        getChildAt(index).findViewById(R.id.badge).setVisibility(show ? VISIBLE : GONE);
     }
 }
