@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.webkit.MimeTypeMap;
 
 import com.nordabex.android.core.AppInfo;
+import com.nordabex.android.core.CoreApplication;
 import com.umeng.analytics.MobclickAgent;
 
 import app.common.Logger;
@@ -39,12 +40,7 @@ public class ServiceManager {
     public static void init(final Application app) {
         ServiceLocator.register(new AccountService() {
             public Object getCommonConf() {
-                try {
-                    return app.getClass().getMethod("getCommonConf").invoke(app);
-                } catch (Exception e) {
-                    Logger.error("getCommonConf", e);
-                    return null;
-                }
+                return ((CoreApplication) app).getCommonConf();
             }
             public boolean isParent() { return true; }
             public boolean isStudent() { return false; }

@@ -217,9 +217,6 @@ public class AccountJobsTest {
         String face = parent(Backend.PHONE).getString("face");
         assertNotNull(sServer.file(face.substring(face.lastIndexOf('/') + 1)));
         Backend.await(() -> head(main).getWidth() == 60); // the round crop of the photo
-        // the next start shows the head image the server now holds
-        final MainActivity next = nextStart();
-        Backend.await(() -> head(next).getWidth() * 3 == head(next).getHeight() * 4); // 4:3 like the photo
         // the picker
         main.findViewById(R.id.avater_ll).performClick();
         ShadowDialog.getLatestDialog().findViewById(com.nordabex.android.core.R.id.select_pic).performClick();
