@@ -5,8 +5,6 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
-import android.webkit.MimeTypeMap;
 
 import com.nordabex.android.core.AppInfo;
 import com.nordabex.android.core.CoreApplication;
@@ -19,7 +17,6 @@ import app.services.LoginService;
 import app.services.NavigationService;
 import app.services.OpenImPlugin;
 import app.services.PluginService;
-import app.services.ReaderApi;
 import app.services.ReaderService;
 import app.services.ServiceLocator;
 import app.services.StatsService;
@@ -129,16 +126,11 @@ public class ServiceManager {
         });
         ServiceLocator.register(new ReaderService() {
             /**
-             * Opens the local file in a viewer for its type, with the work's id, type and format.
+             * The reader, with its licence and trial checks, is not in this build yet: nothing else opens its documents.
              */
             public void start(Context from, File path, int workId, boolean playImmediately, int workType,
                               String title, String cover, boolean canBuy, String docFormat) {
-                String ext = MimeTypeMap.getFileExtensionFromUrl(path.getName());
-                String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext);
-                Intent intent = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(path), type != null ? type : "application/pdf")
-                        .putExtra(Intent.EXTRA_TITLE, title).putExtra(ReaderApi.EXTRA_WORK_ID, workId)
-                        .putExtra(ReaderApi.EXTRA_WORK_TYPE, workType).putExtra(ReaderApi.EXTRA_DOC_FORMAT, docFormat);
-                from.startActivity(intent);
+                Logger.debug("ReaderService: no reader in this build for " + path + " " + title);
             }
         });
     }

@@ -2,6 +2,7 @@ package app.common;
 
 import android.text.TextUtils;
 
+import app.drawdata.HandlerHelper;
 
 import com.nordabex.android.core.ApiUrls;
 
@@ -108,6 +109,7 @@ public class EventStatsAggregator {
 			mTimer = null;
 		}
 		if (mTimerTask != null) {
+			HandlerHelper.forProgress().removeCallbacks(mTimerTask);
 			mTimerTask.cancel();
 			mTimerTask = null;
 		}

@@ -58,10 +58,6 @@ public class AccountManager {
 		return accountStore.isLoggedIn();
 	}
 
-	public boolean isLogin() {
-		return isLoggedIn();
-	}
-
 	public boolean isAutoLogin() {
 		return accountStore.isLoggedIn();
 	}

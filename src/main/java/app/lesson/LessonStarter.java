@@ -98,7 +98,7 @@ public class LessonStarter {
 				final Date endTime, 
 				final int lessonType, 
 				final String title) {
-		if (AppConfig.UNUSED_FLAG_1) {
+		if (AppConfig.DEBUG_ROOM) {
 			startLessonInRoom(context, lessonId, teacherId, consultantId, userInfos, needComment, startTime, endTime, null, lessonType, title);
 		} else {
 		

@@ -205,7 +205,7 @@ public class RemindPrefs extends PrefModel<RemindPrefs> {
                 }
                 return removed;
             } catch (Exception e) {
-                Logger.log("push error removeMineMessageAccount: " + e.getMessage());
+                Logger.log("push error addMineMessageAccount: " + e.getMessage());
             }
         }
         return false;

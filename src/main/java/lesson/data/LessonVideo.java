@@ -56,10 +56,6 @@ public class LessonVideo extends DefaultResourceSource {
 		this.lessonName = lessonName;
 	}
 
-	public String getTitle() {
-		return lessonName;
-	}
-
 	public int getPlayStatus() {
 		return playStatus;
 	}

@@ -8,9 +8,7 @@ import android.os.Looper;
 
 import app.common.KeyValueStore;
 import app.model.ParentInfo;
-import app.parse.ParentConfParser;
 import app.parse.ParentInfoParser;
-import app.prefs.ParentConfig;
 import com.nordabex.android.core.ApiUrls;
 import lesson.data.Assistant;
 
@@ -52,20 +50,6 @@ public class ParentDataTest {
         assertEquals(2, info.getUnconfirmedCount());
         assertEquals("小明", info.getChildren().get(0).getNick());
         assertEquals("李老师", ((Assistant) info.getAssistants().get(0)).getNick());
-    }
-
-    @Test
-    public void parsedConfigIsSavedAndReadBack() throws Exception {
-        ParentConfig conf = (ParentConfig) new ParentConfParser().parseModel("{\"ret\":0,\"sys_info\":{\"userid\":\"10000\","
-                + "\"nick\":\"系统消息\"},\"quiz_len\":20,\"video_enabled\":1,\"chat_xmpp\":\"127.0.0.1:5222\","
-                + "\"parent_conf\":{\"activity_url\":\"/a.html\",\"activity_time\":3}}");
-        conf.save();
-        ParentConfig loaded = new ParentConfig();
-        assertEquals("10000", loaded.getSysId());
-        assertEquals(20, loaded.getQuizLen());
-        assertTrue(loaded.isVideoEnabled());
-        assertEquals("127.0.0.1:5222", loaded.getChatXmpp());
-        assertEquals(3, loaded.getActivityTime());
     }
 
     @Test

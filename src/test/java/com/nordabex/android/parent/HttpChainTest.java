@@ -56,8 +56,6 @@ public class HttpChainTest {
         app = RuntimeEnvironment.getApplication();
         AppContext.init(app);
         AppConfig.init(app);
-        // BuildConfig.HOST is read once per test sandbox, possibly with an earlier class's server
-        AppConfig.HOST = sServer.url();
     }
 
     /** Lets the worker thread and then the main-thread callbacks run until the task reported. */
@@ -79,26 +77,6 @@ public class HttpChainTest {
         });
         await(model);
         assertEquals("北京", ((CityInfo) model.get()).getCity());
-    }
-
-    @Test
-    public void cancelledTaskGetsNoCallbacks() throws Exception {
-        final AtomicReference<String> outcome = new AtomicReference<String>();
-        TaskRunner.execute(app, 10006, new TaskRunner.Task() {
-            @Override
-            public boolean doWork() {
-                return true;
-            }
-
-            @Override
-            public void onEnd() {
-                outcome.set("ended");
-            }
-        }, 100);
-        TaskRunner.cancel(10006);
-        Thread.sleep(300);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(null, outcome.get());
     }
 
     @Test

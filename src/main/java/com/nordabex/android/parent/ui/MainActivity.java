@@ -103,7 +103,7 @@ public class MainActivity extends BaseMainActivity<ParentConfig> {
         super.onAccountReady();
 
         // Parent info is fetched only when an account is logged in.
-        if (mAccountManager.isLogin()) {
+        if (mAccountManager.isLoggedIn()) {
             ParentPref.update(mParentPrefCallback);
         }
     }
@@ -145,7 +145,7 @@ public class MainActivity extends BaseMainActivity<ParentConfig> {
         // reaches the IM service.
         OpenImPlugin.ensureLogin(this);
 
-        if (mAccountManager.isLogin()) {
+        if (mAccountManager.isLoggedIn()) {
             ParentPref.update(mParentPrefCallback);
         }
     }

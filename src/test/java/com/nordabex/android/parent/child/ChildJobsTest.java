@@ -34,6 +34,8 @@ import com.nordabex.android.parent.ui.fragment.LearnQuizFragment;
 import com.nordabex.android.parent.ui.fragment.LearnVideoFragment;
 import com.nordabex.android.parent.ui.fragment.ProgressFragmentSmClass;
 
+import java.util.List;
+
 import org.json.JSONArray;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -145,16 +147,17 @@ public class ChildJobsTest {
         ViewPager pager = (ViewPager) learn.findViewById(R.id.pager);
         pager.setCurrentItem(1);
         ListView homework = list(page(learn, LearnHomeworkFragment.class), 2);
-        Intent read = tap(learn, homework, 0);
-        assertEquals("stu_lesson/syn_homework_finish", read.getStringExtra(Intent.EXTRA_TITLE));
-        assertEquals(String.valueOf((sServer.url() + "/files/h4002.pdf").hashCode()), read.getData().getLastPathSegment());
+        List<String[]> reader = Backend.recordReader();
+        assertNull(tap(learn, homework, 0));
+        assertEquals(String.valueOf((sServer.url() + "/files/h4002.pdf").hashCode()), reader.get(0)[0]);
+        assertEquals("stu_lesson/syn_homework_finish", reader.get(0)[1]);
 
         pager.setCurrentItem(2);
         ListView quizzes = list(page(learn, LearnQuizFragment.class), 2);
         assertEquals("第一单元测验", text(row(quizzes, 1), R.id.name_txt));
-        read = tap(learn, quizzes, 1);
-        assertEquals("stu_quiz/syn_quiz_finish", read.getStringExtra(Intent.EXTRA_TITLE));
-        assertEquals(String.valueOf((sServer.url() + "/files/q701.pdf").hashCode()), read.getData().getLastPathSegment());
+        assertNull(tap(learn, quizzes, 1));
+        assertEquals(String.valueOf((sServer.url() + "/files/q701.pdf").hashCode()), reader.get(1)[0]);
+        assertEquals("stu_quiz/syn_quiz_finish", reader.get(1)[1]);
         row(quizzes, 1).findViewById(R.id.indicator_img).performClick();
         JSONArray quiz = sServer.state().getJSONArray("quizzes");
         Backend.await(() -> quiz.getJSONObject(0).optInt("parent_confirm") == 1);

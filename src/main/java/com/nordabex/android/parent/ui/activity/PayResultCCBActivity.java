@@ -19,7 +19,6 @@ public class PayResultCCBActivity extends BaseHeadActivity implements View.OnCli
 
         TextView resultTxt1 = (TextView) findViewById(R.id.result_txt1);
         TextView resultTxt2 = (TextView) findViewById(R.id.result_txt2);
-        // The result is read from the string extra "CCBPARAM", not from "isSuccess".
         String rs = getIntent().getStringExtra("CCBPARAM");
         Logger.debug("---rs:"+rs);
         // Success only when the CCBPARAM string contains "SUCCESS=Y"; a missing extra (null) or

@@ -147,7 +147,7 @@ public class LearnQuizFragment extends BaseParentListFragment {
             holder.indicatorImg.setVisibility(View.VISIBLE);
         }
 
-        // Tapping the indicator of a handed-in quiz confirms it for the parent.
+        // Tapping a row's indicator confirms that quiz for the parent.
         holder.indicatorImg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

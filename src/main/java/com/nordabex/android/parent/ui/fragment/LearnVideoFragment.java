@@ -89,7 +89,7 @@ public class LearnVideoFragment extends BaseParentListFragment {
 		// Example: "A|B|C" shows "A" and "B". "A" alone shows "A" and an empty second line.
 		String[] txts = item.getLessonIntroduce().split("\\|");
 
-		holder.nameTxt.setText(item.getTitle());
+		holder.nameTxt.setText(item.getLessonName());
 		holder.content1Txt.setText(txts.length > 0 ? txts[0] : "");
 		holder.content2Txt.setText(txts.length > 1 ? txts[1] : "");
 		ListItemUtil.update(convertView, mListCount, position);
