@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
 
 import app.common.KeyValueStore;
 import app.model.ParentInfo;
@@ -15,6 +14,8 @@ import lesson.data.Assistant;
 import java.util.HashMap;
 import java.util.Map;
 
+import com.nordabex.android.parent.Backend;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -23,7 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubserver.StubServer;
 
-import static org.robolectric.Shadows.shadowOf;
 
 /** The data layer: a server reply into models, config saved and read back, the children of ParentPref. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,8 +32,7 @@ public class ParentDataTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        sServer = StubServer.start(0);
-        System.setProperty("app.host", sServer.url());
+        sServer = Backend.start();
     }
 
     @AfterClass
@@ -71,10 +70,7 @@ public class ParentDataTest {
                 result[0] = true;
             }
         });
-        for (int i = 0; i < 200 && !result[0]; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Backend.await(() -> result[0]);
         assertTrue(result[1]);
         assertFalse(ParentPref.getChildrens().isEmpty());
         assertTrue(ParentPref.getChildrens().containsKey(ParentPref.getStudentId() + ""));

@@ -2,10 +2,8 @@ package com.nordabex.android.parent;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 
 import app.common.Logger;
 import app.common.TaskRunner;
@@ -42,8 +40,7 @@ public class HttpChainTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        sServer = StubServer.start(0);
-        System.setProperty("app.host", sServer.url());
+        sServer = Backend.start();
     }
 
     @AfterClass
@@ -58,14 +55,6 @@ public class HttpChainTest {
         AppConfig.init(app);
     }
 
-    /** Lets the worker thread and then the main-thread callbacks run until the task reported. */
-    private static void await(AtomicReference<?> result) throws Exception {
-        for (int i = 0; i < 400 && result.get() == null; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     @Test
     public void modelTaskDeliversTheParsedModel() throws Exception {
         final AtomicReference<Object> model = new AtomicReference<Object>();
@@ -75,7 +64,7 @@ public class HttpChainTest {
                 model.set(m);
             }
         });
-        await(model);
+        Backend.await(() -> model.get() != null);
         assertEquals("北京", ((CityInfo) model.get()).getCity());
     }
 
@@ -101,7 +90,7 @@ public class HttpChainTest {
                     outcome.set("done");
                 }
             });
-            await(outcome);
+            Backend.await(() -> outcome.get() != null);
         } finally {
             LoginRequiredNotifier.getInstance().unregisterCallback(callback);
         }
@@ -135,7 +124,7 @@ public class HttpChainTest {
                 });
             }
         });
-        await(parent);
+        Backend.await(() -> parent.get() != null);
         assertTrue(SessionStore.getSession().startsWith("sid="));
         assertEquals("王妈妈", ((ParentInfo) parent.get()).getNick());
     }

@@ -14,6 +14,8 @@ import android.widget.TextView;
 
 import com.nordabex.android.parent.R;
 
+import com.nordabex.android.parent.Backend;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -30,8 +32,7 @@ public class GuideToMainTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        sServer = StubServer.start(0);
-        System.setProperty("app.host", sServer.url());
+        sServer = Backend.start();
     }
 
     @AfterClass
