@@ -61,8 +61,16 @@ public class StubServer {
         long now = now();
         base = now - now % 3600;
         for (JSONObject p : rows("parents")) p.put("passwd", md5(p.getString("password"))).remove("password");
-        for (JSONObject l : rows("lessons"))
+        for (JSONObject l : rows("lessons")) {
             add(l, "lesson_start", at(l.optDouble("start_h")), "lesson_end", at(l.optDouble("start_h")) + l.optInt("minutes") * 60L);
+            JSONObject v = l.optJSONObject("video");
+            if (v != null && v.has("audio")) files.put(v.getString("audio").substring(url().length() + 7), silence(38));
+        }
+        JSONObject pages = db.getJSONObject("pages");
+        for (Iterator<String> k = pages.keys(); k.hasNext(); ) {
+            String key = k.next();
+            files.put(key, pages.getString(key).getBytes(StandardCharsets.UTF_8));
+        }
         for (JSONObject q : rows("quizzes")) add(q, "start_time", at(q.optDouble("start_h")), "end_time", at(q.optDouble("end_h")));
         http.createContext("/", ex -> {
             try { handle(ex); } catch (Exception e) { ex.sendResponseHeaders(500, -1); } finally { ex.close(); }
@@ -99,7 +107,8 @@ public class StubServer {
         if (path.startsWith("files/")) {
             byte[] f = file(path.substring(6));
             send(ex, f == null ? 404 : 200, f == null ? new byte[0] : f, path.endsWith(".png") ? "image/png"
-                    : path.endsWith(".txt") ? "text/plain; charset=utf-8" : "application/octet-stream");
+                    : path.endsWith(".txt") ? "text/plain; charset=utf-8" : path.endsWith(".html") ? "text/html; charset=utf-8"
+                    : path.endsWith(".mp3") ? "audio/mpeg" : "application/octet-stream");
             return;
         }
         Req r = new Req();
@@ -166,7 +175,14 @@ public class StubServer {
         }
     }
 
-    static byte[] readAll(InputStream in) throws IOException {
+    /** n silent MPEG-1 Layer III frames (128 kbit/s, 44.1 kHz, 417 bytes each, about 26 ms): a lesson recording's audio. */
+    static byte[] silence(int n) {
+        byte[] b = new byte[417 * n];
+        for (int i = 0; i < b.length; i += 417) { b[i] = (byte) 0xFF; b[i + 1] = (byte) 0xFB; b[i + 2] = (byte) 0x90; b[i + 3] = 0x64; }
+        return b;
+    }
+
+    public static byte[] readAll(InputStream in) throws IOException {
         ByteArrayOutputStream o = new ByteArrayOutputStream();
         byte[] b = new byte[8192];
         for (int n; (n = in.read(b)) > 0; ) o.write(b, 0, n);

@@ -62,6 +62,13 @@ public final class Backend {
         return calls;
     }
 
+    /** The body of a GET on the stand-in, as a player or a web page fetches it; a missing file fails. */
+    public static byte[] get(String url) throws Exception {
+        try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+            return StubServer.readAll(in);
+        }
+    }
+
     /** Logs the seed's parent in through the app's own login dialog, as a user does. */
     public static void logIn(final Activity activity) throws Exception {
         LoginDialog dialog = new LoginDialog(activity);

@@ -14,6 +14,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.os.Looper;
+import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -175,6 +176,19 @@ public class AccountJobsTest {
         final MainActivity main = start();
         phoneAndPassword(main, R.id.reg_btn, "13900000009", "654321");
         awaitNick(main, "13900000009");
+    }
+
+    @Test
+    public void agreementLinkInRegistrationShowsTheAgreementPage() throws Exception {
+        MainActivity main = start();
+        main.findViewById(R.id.nick_ll).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.reg_btn).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.user_agreement).performClick();
+        WebView page = (WebView) ShadowDialog.getLatestDialog().findViewById(com.nordabex.android.core.R.id.webview);
+        assertEquals("file:///android_asset/agreement.html", shadowOf(page).getLastLoadedUrl());
+        byte[] html = new byte[4096];
+        int n = main.getAssets().open("agreement.html").read(html);
+        assertTrue(new String(html, 0, n, "UTF-8").contains("<title>" + main.getString(R.string.user_agreement2) + "</title>"));
     }
 
     @Test

@@ -143,6 +143,9 @@ public class ChildJobsTest {
         Intent play = tap(learn, videos, 0);
         assertEquals("com.nordabex.android.core.ui.LessonPlayerActivity", play.getComponent().getClassName());
         assertEquals("时态入门", play.getStringExtra("extra_title"));
+        for (int i = 0; i < 3; i++) { // each recording plays its audio, served by the stand-in
+            assertTrue(Backend.get(tap(learn, videos, i).getData().toString()).length > 0);
+        }
 
         ViewPager pager = (ViewPager) learn.findViewById(R.id.pager);
         pager.setCurrentItem(1);

@@ -1,6 +1,7 @@
 package com.nordabex.android.parent.school;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import app.lesson.SessionStore;
+import app.prefs.RemindPrefs;
 import app.model.Activity2;
 import app.model.Faculty;
 import app.prefs2.SchoolPref;
@@ -181,6 +183,16 @@ public class SchoolJobsTest {
         ViewGroup pages = (ViewGroup) rotation.findViewById(R.id.view_pager);
         pages.getChildAt(0).performClick();
         assertEquals(sServer.url() + "/files/r1.html", shadowOf(main).getNextStartedActivity().getStringExtra("url"));
+        assertTrue(new String(Backend.get(sServer.url() + "/files/r1.html"), "UTF-8").contains("春季班开课"));
+        // the weather loads with the screen's other data
+        Backend.await(() -> main.findViewById(R.id.weather_ll).getVisibility() == View.VISIBLE);
+        assertEquals("北京", text(main.getWindow().getDecorView(), R.id.city_txt));
+        assertFalse(text(main.getWindow().getDecorView(), R.id.weather_txt).isEmpty());
+        // a mine-message badge names a tab that the two-tab bar lacks: it is ignored
+        RemindPrefs remind = new RemindPrefs();
+        remind.setMineMessage(true);
+        remind.saveAndRemind();
+        assertEquals(2, ((ViewGroup) main.findViewById(R.id.tabbar)).getChildCount());
 
         main.findViewById(R.id.grade_txt).performClick();
         assertEquals(School.LEVEL_2, SchoolPref.getGrade());
@@ -276,6 +288,7 @@ public class SchoolJobsTest {
         mid.findViewById(R.id.scores_connet_ll).performClick();
         ScoresConnetActivity connet = open(main);
         Backend.await(() -> tab2(connet, 1).getView() != null);
+        ListView vocation = list(tab2(connet, 0).getView());
         ListView college = list(tab2(connet, 1).getView());
         connet.findViewById(R.id.right_txt).performClick();
         filter("2023", null);
@@ -283,7 +296,9 @@ public class SchoolJobsTest {
         connet.findViewById(R.id.right_txt).performClick();
         filter("2024", null);
         awaitRows(college, 1);
-        assertEquals("北京市商业学校", ((Faculty) college.getAdapter().getItem(0)).getName());
+        awaitRows(vocation, 1);
+        assertEquals("北京市商业学校", ((Faculty) vocation.getAdapter().getItem(0)).getName());
+        assertEquals("北京电子科技职业学院", ((Faculty) college.getAdapter().getItem(0)).getName());
     }
 
     @Test

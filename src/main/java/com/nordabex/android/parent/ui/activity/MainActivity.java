@@ -258,7 +258,7 @@ public class MainActivity extends BaseMainActivity<ParentConfig> implements View
             }else{
                 setSchoolType(1);
             }
-
+            TaskRunner.runAsync(this, mTaskWeatherTask);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -283,6 +283,7 @@ public class MainActivity extends BaseMainActivity<ParentConfig> implements View
         super.onUpdateBadge(tabBar, remindPrefs);
         tabBar.updateBadge(0, remindPrefs.isParentSchedule());
         tabBar.updateBadge(1, remindPrefs.isParentLearn());
+        tabBar.updateBadge(2, remindPrefs.isMineMessage());
     }
 
     @Override

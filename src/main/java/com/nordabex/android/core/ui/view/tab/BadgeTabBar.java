@@ -31,6 +31,8 @@ public class BadgeTabBar extends BaseTabBar {
 
     /** Shows or hides the dot of a tab; an index past the last tab is ignored. */
     public void updateBadge(int index, boolean show) {
-        getChildAt(index).findViewById(R.id.badge).setVisibility(show ? VISIBLE : GONE);
+        if (index < getChildCount()) {
+            getChildAt(index).findViewById(R.id.badge).setVisibility(show ? VISIBLE : GONE);
+        }
     }
 }
