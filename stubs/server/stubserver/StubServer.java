@@ -308,8 +308,8 @@ public class StubServer {
                 "lesson_type_str", l.optInt("lesson_type") >= 3000 ? "小班课" : "一对一", "date", date(l.optLong("lesson_start"), "yyyy-MM-dd HH:mm"));
     }
 
-    static JSONObject homework(JSONObject l, JSONObject h) {
-        return add(out(h, "homeworkid,name,status,score,property,download_url:url"), "lessonid", l.optInt("lessonid"));
+    JSONObject homework(JSONObject l, JSONObject h) {
+        return add(out(h, "homeworkid,name,status,score,property,download_url:url"), "lessonid", l.optInt("lessonid"), "question_work", questionWork(h));
     }
 
     static JSONObject video(JSONObject l, JSONObject v) {
@@ -645,8 +645,38 @@ public class StubServer {
             case "ali_token/get_token":
                 return ok("accessKeyId", "STS." + newId(), "accessKeySecret", newId(), "securityToken", newId(),
                         "expiration", date(now() + 3600, "yyyy-MM-dd'T'HH:mm:ss'Z'"));
+            // issue 15: a lesson's practice questions, from the quest bank; the answers are recorded against the lesson
+            case "quest_bank/get_quest_info": {
+                JSONObject q = find("quest_bank", "questid", r.s("questid"));
+                check(q != null, "没有这道题");
+                return add(out(q, "questid,content,options"), "ret", 0, "info", "ok");
+            }
+            case "stu_lesson/stu_syn_homework_question_list_finish": {   // question_list: "id:answer," for each question
+                JSONObject h = own("lessons", "lessonid", r).optJSONObject("homework"), w = h == null ? null : h.optJSONObject("question_work");
+                check(w != null, "这节课没有练习题");
+                check(w.optInt("state") < 3, "练习题已提交");
+                Map<String, String> given = new HashMap<>();
+                for (String a : r.s("question_list").split(",")) given.put(a.replaceAll(":.*", ""), a.replaceAll("^[^:]*:?", ""));
+                JSONArray qs = w.getJSONArray("questions");
+                for (int i = 0; i < qs.length(); i++) check(!given.getOrDefault(qs.getJSONObject(i).optString("questionid"), "").isEmpty(), "还有题目没有作答");
+                for (int i = 0; i < qs.length(); i++) qs.getJSONObject(i).put("answer", given.get(qs.getJSONObject(i).optString("questionid")));
+                w.put("state", 3);
+                return ok();
+            }
             default: return null;
         }
+    }
+
+    /** The homework's practice questions as HomeworkProvider reads them: state (3 once submitted), questions [questionid, answer, right_answer]. */
+    JSONObject questionWork(JSONObject h) {
+        JSONObject w = h.optJSONObject("question_work");
+        if (w == null) return null;
+        JSONArray qs = w.optJSONArray("questions"), l = new JSONArray();
+        for (int i = 0; i < qs.length(); i++) {
+            JSONObject q = qs.optJSONObject(i), bank = find("quest_bank", "questid", q.opt("questionid"));
+            l.put(add(out(q, "questionid,answer"), "right_answer", bank == null ? "" : bank.opt("answer")));
+        }
+        return o("state", w.optInt("state"), "questions", l);
     }
 
     JSONObject sendCode(Req r, String kind) {
