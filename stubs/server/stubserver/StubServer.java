@@ -87,6 +87,9 @@ public class StubServer {
     /** A stored upload, or null. */
     public synchronized byte[] file(String key) { return files.get(key); }
 
+    /** The keys of the stored uploads (push log uploads: keys the app makes unique). */
+    public synchronized Set<String> fileKeys() { return new HashSet<>(files.keySet()); }
+
     public static void main(String[] args) throws Exception {
         int port = Integer.parseInt(args.length > 0 ? args[0] : System.getProperty("port", "8080"));
         System.out.println("stub backend at " + start(port).url());

@@ -1,16 +1,18 @@
 package service;
 
-import android.app.Activity;
 import android.app.Application;
-import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 
 import com.nordabex.android.core.AppInfo;
 import com.nordabex.android.core.CoreApplication;
+import com.nordabex.android.core.ui.CaptureActivityImplImg;
+import com.nordabex.android.core.ui.dialog.lesson.LessonRemindDialog;
+import com.nordabex.android.parent.ui.activity.LessonMonitorActivity;
 import com.umeng.analytics.MobclickAgent;
 
 import app.common.Logger;
+import app.lesson.PushMessageManager;
 import app.services.AccountService;
 import app.services.Callback;
 import app.services.LoginService;
@@ -30,10 +32,6 @@ import java.util.Collections;
  * init on start and release on terminate.
  */
 public class ServiceManager {
-    private static final String CAPTURE_ACTIVITY = "com.nordabex.android.core.ui.CaptureActivityImplImg";
-    private static final String LESSON_ACTIVITY = "com.nordabex.android.parent.ui.activity.LessonMonitorActivity";
-    private static final String REMIND_DIALOG = "com.nordabex.android.core.ui.dialog.lesson.LessonRemindDialog";
-
     public static void init(final Application app) {
         ServiceLocator.register(new AccountService() {
             public Object getCommonConf() {
@@ -98,30 +96,19 @@ public class ServiceManager {
              * schema is a lesson-reminder push message: shows the reminder for its lesson.
              */
             public void navigate(Context context, Object schema, boolean fromPush) {
-                try {
-                    Class<?> m = schema.getClass();
-                    ((Dialog) Class.forName(REMIND_DIALOG)
-                            .getConstructor(Context.class, int.class, String.class, int.class, boolean.class)
-                            .newInstance(context, m.getField("lessonId").get(schema), m.getField("lessonName").get(schema),
-                                    m.getField("lessonStart").get(schema), fromPush)).show();
-                } catch (Exception e) {
-                    Logger.error("navigate " + schema, e);
-                }
+                PushMessageManager.PushMessage m = (PushMessageManager.PushMessage) schema;
+                new LessonRemindDialog(context, m.lessonId, m.lessonName, m.lessonStart, fromPush).show();
             }
 
             /**
              * Opens the QR scanner, whose code starts the lesson.
              */
             public void prepare(Context context) {
-                context.startActivity(new Intent().setClassName(context, CAPTURE_ACTIVITY));
+                context.startActivity(new Intent(context, CaptureActivityImplImg.class));
             }
 
             public Class<?> resolveTarget(int type, Object info) {
-                try {
-                    return Class.forName(LESSON_ACTIVITY);
-                } catch (ClassNotFoundException e) {
-                    return Activity.class;
-                }
+                return LessonMonitorActivity.class;
             }
         });
         ServiceLocator.register(new ReaderService() {

@@ -60,8 +60,10 @@ public class Logger {
         debug(fmt, args);
     }
 
+    /** Also goes to the day's log file, which a push message can ask the app to upload. */
     public static void log(String msg, Object... args) {
         debug(msg, args);
+        FileLogger.info(msg, args);
     }
 
     public static void logf(String fmt, Object... args) {

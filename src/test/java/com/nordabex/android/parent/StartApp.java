@@ -4,6 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -25,14 +28,17 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import com.baidu.android.pushservice.PushManager;
+
 import stubserver.StubServer;
 
 /**
  * The start command (README): starts the backend stand-in, then the app from the manifest's Application and
  * launcher under Robolectric, which plays the host: it starts each activity the app asks for, prints the texts
  * on the screen that stays, and saves a picture of it in target/start-screen.png. -Dtap=id1,id2 taps those views
- * as a user would, one on each screen that waits for the user, showing that screen first.
- * Run: mvn -B -ntp test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false [-Dtap=guide_btn1]
+ * as a user would, one on each screen that waits for the user, showing that screen first. -Dpush=JSON then hands
+ * the app that push message through the push stand-in and prints the notifications posted.
+ * Run: mvn -B -ntp test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false [-Dtap=guide_btn1] [-Dpush=JSON]
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
@@ -71,6 +77,15 @@ public class StartApp {
                 shown.findViewById(app.getResources().getIdentifier(taps[tap++], "id", app.getPackageName())).performClick();
                 settle();
                 intent = shadowOf(app).getNextStartedActivity();
+            }
+        }
+        String push = System.getProperty("push");
+        if (push != null) {
+            // the device's push service hands the app a message, as the push stand-in does
+            PushManager.deliver(app, push);
+            settle();
+            for (Notification n : shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
+                System.out.println("notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE));
             }
         }
         show(shown, 99);

@@ -41,6 +41,7 @@ public class MainActivity extends BaseMainActivity<ParentConfig> {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         OpenImPlugin.ensureLogin(this);
+        PushMessageManager.handleNotificationClick(getIntent(), this);
     }
 
     @Override
@@ -66,8 +67,8 @@ public class MainActivity extends BaseMainActivity<ParentConfig> {
         // Badge indices are tab positions in the order onAddTab adds them. Reordering tabs means
         // changing these indices too.
         badgeTabBar.updateBadge(0, remindPrefs.isParentSchedule());
-        badgeTabBar.updateBadge(1, remindPrefs.isParentLearn());
-        badgeTabBar.updateBadge(2, remindPrefs.isMineMessage());
+        badgeTabBar.updateBadge(1, remindPrefs.isParentLearn() || remindPrefs.isWork());
+        badgeTabBar.updateBadge(3, remindPrefs.isMineMessage());
     }
 
     @Override
@@ -80,6 +81,7 @@ public class MainActivity extends BaseMainActivity<ParentConfig> {
             remindConf.setParentSchedule(false);
         } else if (activeIndex == 1) {
             remindConf.setParentLearn(false);
+            remindConf.setWork(false);
         }
     }
 

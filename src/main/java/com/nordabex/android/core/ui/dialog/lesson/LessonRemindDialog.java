@@ -20,7 +20,7 @@ import lesson.data.LessonInfo2;
 
 import lesson.parse.LessonParser;
 
-import res.AppResources;
+import resources.AppResources;
 
 import app.common.TaskRunner;
 import app.common.TimerHelper;
@@ -181,7 +181,7 @@ public class LessonRemindDialog extends BaseAppDialog implements View.OnClickLis
 
 		@SuppressWarnings("unchecked")
 		@Override
-		protected void onModelParsed(Object model) {
+		protected void onModelParsed(LessonInfo2 model) {
 			setLessonInfo((LessonInfo2) model);
 		}
 
