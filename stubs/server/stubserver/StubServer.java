@@ -64,6 +64,12 @@ public class StubServer {
         for (JSONObject l : rows("lessons"))
             add(l, "lesson_start", at(l.optDouble("start_h")), "lesson_end", at(l.optDouble("start_h")) + l.optInt("minutes") * 60L);
         for (JSONObject q : rows("quizzes")) add(q, "start_time", at(q.optDouble("start_h")), "end_time", at(q.optDouble("end_h")));
+        // issue 11 (the reader's documents): each seeded document under /files/ is served as a small real PDF
+        for (JSONObject l : rows("lessons")) {
+            pdfAt(l.optJSONObject("homework"), "url", "name");
+            pdfAt(l.optJSONObject("courseware"), "coursewareid", "name");
+        }
+        for (JSONObject q : rows("quizzes")) pdfAt(q, "quiz_url", "quiz_name");
         http.createContext("/", ex -> {
             try { handle(ex); } catch (Exception e) { ex.sendResponseHeaders(500, -1); } finally { ex.close(); }
         });
@@ -96,6 +102,15 @@ public class StubServer {
 
     private void handle(HttpExchange ex) throws Exception {
         String path = ex.getRequestURI().getPath().replaceAll("^/+|/+$", "");
+        // issue 11 (the reader's documents): an order's contract, a small real PDF with its title and order number
+        if (path.equals("stu_order/show_contract")) {
+            Map<String, String> q = new HashMap<>();
+            query(ex.getRequestURI().getRawQuery(), q);
+            JSONObject o;
+            synchronized (this) { o = find("orders", "order_no", q.get("orderno")); }
+            send(ex, o == null ? 404 : 200, o == null ? new byte[0] : pdf(conf().optString("contract_title") + " " + o.optString("order_no"), 1), "application/pdf");
+            return;
+        }
         if (path.startsWith("files/")) {
             byte[] f = file(path.substring(6));
             send(ex, f == null ? 404 : 200, f == null ? new byte[0] : f, path.endsWith(".png") ? "image/png"
@@ -529,7 +544,8 @@ public class StubServer {
             case "parent_lesson/parent_get_lesson_all":
             case "stu_lesson/get_lesson_total_info": {
                 JSONObject l = own("lessons", "lessonid", r), h = l.optJSONObject("homework"), v = l.optJSONObject("video");
-                return add(lessonOut(l), "homework", h == null ? null : homework(l, h), "video", v == null ? null : video(l, v), "ret", 0, "info", "ok");
+                return add(lessonOut(l), "homework", h == null ? null : homework(l, h), "video", v == null ? null : video(l, v),
+                        "courseware", l.opt("courseware"), "ret", 0, "info", "ok");
             }
             case "parent_lesson/get_course_videos":
             case "parent_lesson/get_course_homeworks": {
@@ -743,6 +759,32 @@ public class StubServer {
         return add(out(c, "consent_str,confirm_str,preview_order_title:contract_title"), "ret", 0, "info", "ok",
                 "preview_order_url", url() + "/files/" + key, "preview_period_order_url", type == 2 ? "" : url() + "/files/" + key,
                 "all_remind_str", type == 2 ? "" : c.opt("all_remind_str"), "title_list", titles);
+    }
+
+    /** Serves a small real PDF at the row's document URL under /files/: the row's title, its pages (1 unless it says). */
+    void pdfAt(JSONObject row, String urlKey, String titleKey) {
+        String at = row == null ? "" : row.optString(urlKey), base = url() + "/files/";
+        if (at.startsWith(base)) files.put(at.substring(base.length()), pdf(row.optString(titleKey), row.optInt("pages", 1)));
+    }
+
+    /** A small real PDF: blank A4 pages and the title in its document info, as a UTF-16 hex string. */
+    static byte[] pdf(String title, int pages) {
+        StringBuilder hex = new StringBuilder("FEFF"), kids = new StringBuilder(), b = new StringBuilder("%PDF-1.4\n"), xref = new StringBuilder();
+        for (char c : title.toCharArray()) hex.append(String.format("%04X", (int) c));
+        List<String> obj = new ArrayList<>(Arrays.asList("<</Type/Catalog/Pages 2 0 R>>", "", "<</Title<" + hex + ">>>"));
+        for (int i = 0; i < pages; i++) {
+            kids.append(4 + i).append(" 0 R ");
+            obj.add("<</Type/Page/Parent 2 0 R/MediaBox[0 0 595 842]>>");
+        }
+        obj.set(1, "<</Type/Pages/Kids[" + kids + "]/Count " + pages + ">>");
+        for (int i = 0; i < obj.size(); i++) {
+            xref.append(String.format("%010d 00000 n \n", b.length()));
+            b.append(i + 1).append(" 0 obj").append(obj.get(i)).append("endobj\n");
+        }
+        int at = b.length();
+        b.append("xref\n0 ").append(obj.size() + 1).append("\n0000000000 65535 f \n").append(xref).append("trailer<</Size ")
+                .append(obj.size() + 1).append("/Root 1 0 R/Info 3 0 R>>\nstartxref\n").append(at).append("\n%%EOF\n");
+        return b.toString().getBytes(StandardCharsets.ISO_8859_1);
     }
 
     /** A new charge for the unpaid order; it stays unpaid, as no payment channel answers here. */

@@ -5,11 +5,16 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 
 import com.nordabex.android.core.AppInfo;
+import com.nordabex.android.common.util.AppContext;
 import com.nordabex.android.core.CoreApplication;
+import com.nordabex.android.core.ui.ReaderActivity;
+import com.nordabex.android.parent.R;
 import com.umeng.analytics.MobclickAgent;
 
+import app.common.DownloadManager;
 import app.common.Logger;
 import app.services.AccountService;
 import app.services.Callback;
@@ -126,11 +131,32 @@ public class ServiceManager {
         });
         ServiceLocator.register(new ReaderService() {
             /**
-             * The reader, with its licence and trial checks, is not in this build yet: nothing else opens its documents.
+             * Opens the document at path in the reader screen; a document not on the device yet is first downloaded
+             * there from its URL (cover). A failed download shows the network error and opens nothing.
              */
-            public void start(Context from, File path, int workId, boolean playImmediately, int workType,
-                              String title, String cover, boolean canBuy, String docFormat) {
-                Logger.debug("ReaderService: no reader in this build for " + path + " " + title);
+            public void start(final Context from, final File path, int workId, boolean playImmediately, int workType,
+                              final String title, String cover, boolean canBuy, String docFormat) {
+                DownloadManager.download(cover, path.getParentFile(), false, new DownloadManager.DownloadHandler() {
+                    public boolean isCached(File dir, String fileName) {
+                        return path.isFile();
+                    }
+
+                    public void onProgress(String url, int progress) {
+                        if (progress <= DownloadManager.ERROR_UNKNOWN) {
+                            Logger.showToast(R.string.error_tip_net_error);
+                        }
+                    }
+
+                    public void onComplete(String url, File file, String fileName) {
+                        final Intent open = new Intent(from, ReaderActivity.class).setData(Uri.fromFile(path))
+                                .putExtra(Intent.EXTRA_TITLE, title);
+                        AppContext.getHandler().post(new Runnable() {
+                            public void run() {
+                                from.startActivity(open);
+                            }
+                        });
+                    }
+                });
             }
         });
     }

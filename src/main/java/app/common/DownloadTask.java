@@ -228,6 +228,10 @@ class DownloadTask implements Runnable {
 					}
 				}
 				if (error) {
+					// A fetch that ends without an answer or with an error status has reported nothing yet.
+					if (lastProgress > DownloadManager.ERROR_UNKNOWN) {
+						reportProgress(DownloadManager.ERROR_UNKNOWN);
+					}
 					if (null != toFile) {
 						Logger.logWithArgs(TAG, "Cleanup %s", toFile);
 						setToFile(toFile);

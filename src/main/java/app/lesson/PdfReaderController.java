@@ -237,7 +237,7 @@ public class PdfReaderController implements ReaderController2 {
 
     @Override
     public void undo() {
-        getUndoManager().undo();
+        getUndoManager().commit();
     }
 
     @Override

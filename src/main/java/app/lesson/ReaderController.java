@@ -14,7 +14,7 @@ import com.nordabex.android.core.ui.view.ReaderView;
 import com.nordabex.android.core.ui.view.ToolbarReader;
 import com.nordabex.android.reader.app.FileItem;
 import com.nordabex.android.reader.app.FileNames;
-import com.nordabex.android.reader.app.ReaderPreferences;
+import com.nordabex.android.reader.app.AppStateUtils;
 import com.nordabex.android.reader.app.StoragePaths;
 
 import app.common.Logger;
@@ -60,8 +60,8 @@ public class ReaderController implements ReaderController2 {
 	
 	private void openIntent(Intent intent, boolean resume, ToolbarReader toolbar) {
 		Context context = AppContext.getContext();
-		ReaderPreferences.setAuthor(context, "");
-		if ((readerView.getRenderState() != null) && readerView.getRenderState().dirty) {
+		AppStateUtils.setAuthor(context, "");
+		if ((readerView.getRenderState() != null) && readerView.getRenderState().isDirty) {
 			readerView.setRendering(false);
 		}
 		
@@ -108,7 +108,7 @@ public class ReaderController implements ReaderController2 {
 			}
 		}
 		
-		ReaderPreferences.getPageNavigation(context);
+		AppStateUtils.getPageNavigation(context);
 		int orientation;
 		if ("horz".equalsIgnoreCase("cont"))
 			orientation = 131073;
@@ -133,6 +133,7 @@ public class ReaderController implements ReaderController2 {
 		
 		overlayBars.init(readerView);
 		this.toolbar = toolbar;
+		toolbar.setRenderView(this);
 		readerView.setCallback(new ReaderViewCallback(this));
 		messageHandler.sendEmptyMessageDelayed(0, 300);
 		readerView.invalidate();
@@ -211,7 +212,7 @@ public class ReaderController implements ReaderController2 {
             Vector items = readerView.getRenderState().pdfRender.getAnnotationManager().listAnnotations(1, true);
             Logger.debug("testAnnots size=" + items.size());
             for (int i = 0; i < items.size(); i++) {
-                app.pdf.Annotation ann = (app.pdf.Annotation) items.get(i);
+                annotation.Annotation ann = (annotation.Annotation) items.get(i);
                 Logger.debug("testAnnots " + i + " " + ann);
             }
         } catch (Exception e) {

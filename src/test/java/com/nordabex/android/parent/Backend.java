@@ -6,22 +6,15 @@ import android.app.Activity;
 import android.os.Looper;
 import android.widget.EditText;
 
-import android.content.Context;
-
 import app.lesson.AccountManager;
-import app.services.ReaderService;
-import app.services.ServiceLocator;
 
 import com.nordabex.android.parent.ui.dialog.LoginDialog;
 
-import java.io.File;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.Callable;
 
 import stubserver.StubServer;
 
-/** Test support: the backend stand-in for a test class, waiting for the app's requests, a parent's login, the reader's calls. */
+/** Test support: the backend stand-in for a test class, waiting for the app's requests, a parent's login. */
 public final class Backend {
     /** A parent of the stand-in's seed. */
     public static final String PHONE = "13800000001";
@@ -47,19 +40,6 @@ public final class Backend {
             Thread.sleep(25);
         }
         throw new AssertionError("the app did not get there in time");
-    }
-
-    /** The reader is not in the build: records each document the app asks the reader service to open (file name, title, format). */
-    public static List<String[]> recordReader() {
-        final List<String[]> calls = new ArrayList<>();
-        ServiceLocator.register(new ReaderService() {
-            @Override
-            public void start(Context from, File path, int workId, boolean playImmediately, int workType,
-                              String title, String cover, boolean canBuy, String docFormat) {
-                calls.add(new String[]{path.getName(), title, docFormat});
-            }
-        });
-        return calls;
     }
 
     /** Logs the seed's parent in through the app's own login dialog, as a user does. */

@@ -2,6 +2,7 @@ package com.nordabex.android.reader.app;
 
 import android.net.Uri;
 
+import annotation.Annotation;
 import pdf.PdfRender;
 
 import java.io.File;
@@ -17,7 +18,7 @@ public class DocumentSession {
 	public PdfRender pdfRender;
 	public docview.RenderSettings renderSettings;
 	public int pageNum;
-	public FileEntry fileItem;
+	public FileItem fileItem;
 	public boolean isLoaded;
 	public boolean isZoomed;
 	public boolean isScrolling;

@@ -69,12 +69,12 @@ public class ReaderDialogs
 		if (!AppStateUtils.isAcceptedLicense(context)) 
 		{
 			AlertDialog.Builder builder = new AlertDialog.Builder(context);
-            builder.setTitle(R.color.aliwx_rim_color);
-            String text=context.getResources().getString(R.color.sobot_text_btn_color_pressed);
+            builder.setTitle(R.string.reader_name);
+            String text=context.getResources().getString(R.string.reader_licence);
 				
 		        builder.setCancelable(false);
                 builder.setMessage(text);
-                builder.setPositiveButton(R.color.sobot_color_skill_grid_view_bg,new DialogInterface.OnClickListener() 
+                builder.setPositiveButton(R.string.reader_accept,new DialogInterface.OnClickListener() 
                 {									
 					@Override
 					public void onClick(DialogInterface dialog, int which) 
@@ -83,7 +83,7 @@ public class ReaderDialogs
 					}
 				});
 			
-				builder.setNegativeButton(R.color.sobot_lv_message_bg, new DialogInterface.OnClickListener() 
+				builder.setNegativeButton(R.string.reader_decline, new DialogInterface.OnClickListener() 
 				{									
 					@Override
 					public void onClick(DialogInterface dialog, int which)
@@ -123,7 +123,7 @@ public class ReaderDialogs
 	
 	public static void showAboutDialog(Context context)
 	{
-        String about = context.getResources().getString(R.color.sobot_color_skill_cancel_bg);
+        String about = context.getResources().getString(R.string.reader_about);
         // %1 is replaced before %2; the text is then parsed as HTML, and LinkMovementMethod makes
         // its links clickable.
         about = replaceAllLiteral(about, "%1", ReaderDialogs.getVersionName(context));
@@ -133,14 +133,14 @@ public class ReaderDialogs
 		
 		LayoutInflater inflater = LayoutInflater.from(context);
 		
-		View view = inflater.inflate(R.attr.aliwx_comment_left_bg, null);
+		View view = inflater.inflate(R.layout.reader_about, null);
 		TextView aboutView = (TextView) view.findViewById(R.id.ali_pay);
 		
 		aboutView.setText(Html.fromHtml(about));
 		aboutView.setMovementMethod(LinkMovementMethod.getInstance());
 		
 		builder.setView(view);		
-	    builder.setPositiveButton(com.alibaba.sdk.android.R.color.tae_sdk_login_qr_colors_highlight, new DialogInterface.OnClickListener() 
+	    builder.setPositiveButton(R.string.reader_ok, new DialogInterface.OnClickListener() 
 	    {		
 			@Override
 			public void onClick(DialogInterface dialog, int which) 
@@ -159,13 +159,13 @@ public class ReaderDialogs
 		
 		LayoutInflater inflater = LayoutInflater.from(context);
         
-		View view = inflater.inflate(R.attr.columnGap, null);
+		View view = inflater.inflate(R.layout.reader_feedback, null);
 		final EditText logText = (EditText) view.findViewById(R.id.answer_sheet);
 		final EditText httpUriText = (EditText) view.findViewById(R.id.apraise_ll);
 		final EditText commentText = (EditText) view.findViewById(R.id.area_txt);
 		
 		builder.setView(view);		
-	    builder.setPositiveButton(com.alibaba.sdk.android.R.color.tae_sdk_login_qr_colors_highlight, new DialogInterface.OnClickListener() 
+	    builder.setPositiveButton(R.string.reader_ok, new DialogInterface.OnClickListener() 
 	    {		
 			@Override
 			public void onClick(DialogInterface dialog, int which) 
@@ -178,7 +178,7 @@ public class ReaderDialogs
 					new FeedbackSender().send(context, logText.getText().toString(),httpUriText.getText().toString(),commentText.getText().toString());
 			}
 		});
-	    builder.setNegativeButton(R.color.sobot_gray,null);
+	    builder.setNegativeButton(R.string.reader_cancel,null);
 		builder.show();	
 		
 		// Focus and the soft keyboard are requested 100 ms after show(), once the dialog's views
@@ -231,7 +231,7 @@ public class ReaderDialogs
 	public static Intent shareFile(Context context, String path, Uri uri)
 	{
 		Intent sendIntent = new Intent(Intent.ACTION_SEND);
-		sendIntent.putExtra(Intent.EXTRA_SUBJECT, formatResourceString(context, R.color.sobot_text_btn_bg_press, "%1", path));
+		sendIntent.putExtra(Intent.EXTRA_SUBJECT, formatResourceString(context, R.string.reader_share_subject, "%1", path));
 		sendIntent.putExtra(Intent.EXTRA_STREAM, uri);	
 		// Lets the receiving app read the content URI without holding its own permission for it.
 		sendIntent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
@@ -258,7 +258,7 @@ public class ReaderDialogs
 		else
 		{
 			Intent sendIntent = new Intent(Intent.ACTION_SEND);
-			sendIntent.putExtra(Intent.EXTRA_SUBJECT, formatResourceString(context, R.color.sobot_text_btn_bg_press, "%1", path));
+			sendIntent.putExtra(Intent.EXTRA_SUBJECT, formatResourceString(context, R.string.reader_share_subject, "%1", path));
 			sendIntent.putExtra(Intent.EXTRA_STREAM, uris[0]);	
 			sendIntent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 			sendIntent.setType("application/pdf");	
@@ -321,7 +321,7 @@ public class ReaderDialogs
 		
 		LayoutInflater inflater = LayoutInflater.from(context);
 		
-		final View userInfoContent = inflater.inflate(R.attr.aliwx_comment_right_bg, null);
+		final View userInfoContent = inflater.inflate(R.layout.reader_user_info, null);
 		
 		TableLayout tableLayout = ((TableLayout) userInfoContent.findViewById(R.id.aliwx_at_content));
 		tableLayout.setColumnShrinkable(1, true);
@@ -335,20 +335,20 @@ public class ReaderDialogs
 		// -1 in either field means the quota is unknown, so fixed text replaces the "used of
 		// total" string.
 		if (userInfo.usedSpace == -1 || userInfo.totalSpace == -1)
-			quota.setText(R.color.white_a95);
+			quota.setText(R.string.reader_unknown);
 		else
 		{
 			String usedQuota = formatFileSize(userInfo.usedSpace, true);
 			String totalQuota = formatFileSize(userInfo.totalSpace, true);
-			String quotaString = formatResourceString(context, R.color.white, "%1", usedQuota);
+			String quotaString = formatResourceString(context, R.string.reader_quota, "%1", usedQuota);
 			quotaString = replaceAllLiteral(quotaString, "%2", totalQuota);
 			quota.setText(quotaString);
 		}
 		
-		userInfoDialog.setTitle(R.color.dialog_head);
+		userInfoDialog.setTitle(R.string.reader_details);
 		userInfoDialog.setIcon(android.R.drawable.ic_menu_info_details);
 		userInfoDialog.setView(userInfoContent);
-		userInfoDialog.setButton(DialogInterface.BUTTON_NEGATIVE, context.getString(R.color.sobot_lable_view_history_bg), new DialogInterface.OnClickListener() {
+		userInfoDialog.setButton(DialogInterface.BUTTON_NEGATIVE, context.getString(R.string.reader_close), new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog, int whichButton) {				
 			}
 		});
@@ -360,7 +360,7 @@ public class ReaderDialogs
 		final AlertDialog pdfInfo = new AlertDialog.Builder(context).create();
 		
 		LayoutInflater inflater = LayoutInflater.from(context);
-		View view = inflater.inflate(R.attr.aspectRatioY, null);
+		View view = inflater.inflate(R.layout.reader_pdf_info, null);
 		
 		TableLayout tableLayout = ((TableLayout) view.findViewById(R.id.aliwx_at_content));
 		tableLayout.setColumnShrinkable(1, true);
@@ -415,11 +415,11 @@ public class ReaderDialogs
 			creaionDate.setText(DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.MEDIUM).format(date));
 		}
 		
-		pdfInfo.setTitle(R.color.hint);
+		pdfInfo.setTitle(R.string.reader_pdf_info);
 		pdfInfo.setIcon(android.R.drawable.ic_dialog_info);
 		pdfInfo.setView(view);
 
-		pdfInfo.setButton(DialogInterface.BUTTON_NEGATIVE, context.getResources().getString(R.color.sobot_lable_view_history_bg), new DialogInterface.OnClickListener() {
+		pdfInfo.setButton(DialogInterface.BUTTON_NEGATIVE, context.getResources().getString(R.string.reader_close), new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog, int whichButton) {				
 			}
 		});
@@ -555,7 +555,7 @@ public class ReaderDialogs
 		
 		LayoutInflater inflater = LayoutInflater.from(context);
 		
-		final View detailContent = inflater.inflate(R.attr.aliwx_title_backgroud, null);
+		final View detailContent = inflater.inflate(R.layout.reader_file_detail, null);
 		
 		TableLayout tableLayout = ((TableLayout) detailContent.findViewById(R.id.aliwx_at_content));
 		tableLayout.setColumnShrinkable(1, true);
@@ -596,7 +596,7 @@ public class ReaderDialogs
 					{
 						TextView size = (TextView) detailContent.findViewById(R.id.aliwx_receive_at_msg_item_layout);
 						if (item.isDirectory() && handler != null)
-							size.setText(context.getString(R.color.white_a95));
+							size.setText(context.getString(R.string.reader_unknown));
 						else
 							size.setText(item.getSizeText());
 					}
@@ -607,10 +607,10 @@ public class ReaderDialogs
 		TextView date = (TextView) detailContent.findViewById(R.id.aliwx_receive_at_msg_name);
 		date.setText(item.getDate());
 
-		detailDialog.setTitle(R.color.dialog_head);
+		detailDialog.setTitle(R.string.reader_details);
 		detailDialog.setIcon(android.R.drawable.ic_menu_info_details);
 		detailDialog.setView(detailContent);
-		detailDialog.setButton(DialogInterface.BUTTON_NEGATIVE, context.getString(R.color.sobot_lable_view_history_bg), new DialogInterface.OnClickListener() {
+		detailDialog.setButton(DialogInterface.BUTTON_NEGATIVE, context.getString(R.string.reader_close), new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog, int whichButton) {				
 			}
 		});
@@ -657,11 +657,11 @@ public class ReaderDialogs
 		if (list == null || list.size() <= 0)
 		{
 			AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-            builder.setTitle(R.color.aliwx_rim_color);
+            builder.setTitle(R.string.reader_name);
 			if (hasMarketApp(activity))
 			{
-					builder.setMessage(R.color.sobot_listview_remind);
-					builder.setPositiveButton(2130968813,
+					builder.setMessage(R.string.reader_colordict_install);
+					builder.setPositiveButton(R.string.reader_install,
 							new DialogInterface.OnClickListener() 
 					 {									
 							@Override
@@ -675,12 +675,12 @@ public class ReaderDialogs
 								activity.startActivity(installIntent);							
 							}
 					 });
-					builder.setNegativeButton(R.color.sobot_transparent, null);
+					builder.setNegativeButton(R.string.reader_cancel, null);
 			}
 			else
 			{
-				builder.setMessage(R.color.sobot_line_1dp);
-				builder.setNegativeButton(com.alibaba.sdk.android.R.color.tae_sdk_login_qr_colors_highlight, null);								
+				builder.setMessage(R.string.reader_colordict_missing);
+				builder.setNegativeButton(R.string.reader_ok, null);								
 			}
 			
 			builder.show();
@@ -694,9 +694,9 @@ public class ReaderDialogs
 	public static void showMessageDialog(final Context context, String message, boolean finishActivityByCancel)
 	{
 		AlertDialog.Builder builder = new AlertDialog.Builder(context);
-		builder.setTitle(R.color.aliwx_rim_color);
+		builder.setTitle(R.string.reader_name);
 		builder.setMessage(message);
-		builder.setPositiveButton(com.alibaba.sdk.android.R.color.tae_sdk_login_qr_colors_highlight,
+		builder.setPositiveButton(R.string.reader_ok,
 				new DialogInterface.OnClickListener() 
 		{									
 			@Override
@@ -815,7 +815,7 @@ public class ReaderDialogs
 		}
 		else
 		{
-			result = activity.getResources().getDimensionPixelSize(R.layout.account_bg);
+			result = activity.getResources().getDimensionPixelSize(R.dimen.reader_bar_size);
 		}
 		
 		return result;

@@ -16,7 +16,7 @@ public class RecentDocs {
 	 * fields.
 	 */
 	public static final class RecentDocEntry {
-		public FileEntry fileItem;
+		public FileItem fileItem;
 		public int pageNum;
 		public boolean fitToWidth;
 		public int zoomLevel;
@@ -36,7 +36,7 @@ public class RecentDocs {
 			if (args.length <= 8) {
 				// The first field is the hex-encoded path
 				try {
-					fileItem = new FileEntry(new File(new String(HexCodec
+					fileItem = new FileItem(new File(new String(HexCodec
 							.decode(args[0], 16))));
 				} catch (IOException e) {
 				}
@@ -52,7 +52,7 @@ public class RecentDocs {
 					rotation = Integer.parseInt(args[7]);
 			} else {
 				// The first field gives the index where the view state starts
-				fileItem = new FileEntry(entryStr);
+				fileItem = new FileItem(entryStr);
 				int i = Integer.parseInt(args[0]);
 				pageNum = Integer.parseInt(args[i++]);
 				fitToWidth = Boolean.parseBoolean(args[i++]);
@@ -111,9 +111,9 @@ public class RecentDocs {
 		return findEntryByPath(entries, path);
 	}
 
-	public static FileEntry[] getRecentFileItems(Context context) {
+	public static FileItem[] getRecentFileItems(Context context) {
 		Vector<RecentDocEntry> entries = loadRecentDocs(context);
-		FileEntry[] fileItems = new FileEntry[entries.size()];
+		FileItem[] fileItems = new FileItem[entries.size()];
 		int i = 0;
 		for (Enumeration<RecentDocEntry> e = entries.elements(); e.hasMoreElements();) {
 			RecentDocEntry entry = e.nextElement();
@@ -142,7 +142,7 @@ public class RecentDocs {
 					.startsWith(cloudDirectory)) {
 				File f = new File(entry.fileItem.getPath());
 				if (f.exists())
-					entry.fileItem = new FileEntry(f);
+					entry.fileItem = new FileItem(f);
 			}
 			entries.add(entry);
 			i++;
@@ -188,7 +188,7 @@ public class RecentDocs {
 		editor.commit();
 	}
 
-	public static void renameRecentDoc(Context context, FileEntry oldItem,
+	public static void renameRecentDoc(Context context, FileItem oldItem,
 			String newPath) {
 		Vector<RecentDocEntry> entries = loadRecentDocs(context);
 		clearRecentDocInfo(context);
@@ -222,11 +222,11 @@ public class RecentDocs {
 		saveRecentDocs(context, entries);
 	}
 
-	public static void removeRecentDocs(Context context, FileEntry[] fileItems) {
+	public static void removeRecentDocs(Context context, FileItem[] fileItems) {
 		Vector<RecentDocEntry> entries = loadRecentDocs(context);
 		clearRecentDocInfo(context);
 		for (int i = 0; i < fileItems.length; i++) {
-			FileEntry fileItem = fileItems[i];
+			FileItem fileItem = fileItems[i];
 			String path = fileItem.getPath().toLowerCase();
 			// The directory prefix is given a trailing separator for the same reason as in
 			// renameRecentDoc.
@@ -251,7 +251,7 @@ public class RecentDocs {
 		saveRecentDocs(context, entries);
 	}
 
-	public static void addRemovedItem(Context context, FileEntry fileItem) {
-		removeRecentDocs(context, new FileEntry[] { fileItem });
+	public static void addRemovedItem(Context context, FileItem fileItem) {
+		removeRecentDocs(context, new FileItem[] { fileItem });
 	}
 }

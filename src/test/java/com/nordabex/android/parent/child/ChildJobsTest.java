@@ -34,8 +34,6 @@ import com.nordabex.android.parent.ui.fragment.LearnQuizFragment;
 import com.nordabex.android.parent.ui.fragment.LearnVideoFragment;
 import com.nordabex.android.parent.ui.fragment.ProgressFragmentSmClass;
 
-import java.util.List;
-
 import org.json.JSONArray;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -45,6 +43,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowStatFs;
 
 import stubserver.StubServer;
 
@@ -63,8 +62,9 @@ public class ChildJobsTest {
         sServer.stop();
     }
 
-    /** The main shell past the first run with the seed's parent logged in; waits for the children if any. */
+    /** The main shell past the first run with the seed's parent logged in, on a device with free storage; waits for the children if any. */
     static MainActivity main(final boolean children) throws Exception {
+        ShadowStatFs.registerStats("/", 100000, 10000, 10000);
         new AccountStore(RuntimeEnvironment.getApplication()).setFirstLoad(false);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Backend.logIn(main);
@@ -147,17 +147,14 @@ public class ChildJobsTest {
         ViewPager pager = (ViewPager) learn.findViewById(R.id.pager);
         pager.setCurrentItem(1);
         ListView homework = list(page(learn, LearnHomeworkFragment.class), 2);
-        List<String[]> reader = Backend.recordReader();
-        assertNull(tap(learn, homework, 0));
-        assertEquals(String.valueOf((sServer.url() + "/files/h4002.pdf").hashCode()), reader.get(0)[0]);
-        assertEquals("stu_lesson/syn_homework_finish", reader.get(0)[1]);
+        homework.performItemClick(row(homework, 0), 0, 0);
+        assertEquals("1 / 2", ReaderJobsTest.pages(ReaderJobsTest.reader(learn, true)));
 
         pager.setCurrentItem(2);
         ListView quizzes = list(page(learn, LearnQuizFragment.class), 2);
         assertEquals("第一单元测验", text(row(quizzes, 1), R.id.name_txt));
-        assertNull(tap(learn, quizzes, 1));
-        assertEquals(String.valueOf((sServer.url() + "/files/q701.pdf").hashCode()), reader.get(1)[0]);
-        assertEquals("stu_quiz/syn_quiz_finish", reader.get(1)[1]);
+        quizzes.performItemClick(row(quizzes, 1), 1, 0);
+        assertEquals("1 / 3", ReaderJobsTest.pages(ReaderJobsTest.reader(learn, true)));
         row(quizzes, 1).findViewById(R.id.indicator_img).performClick();
         JSONArray quiz = sServer.state().getJSONArray("quizzes");
         Backend.await(() -> quiz.getJSONObject(0).optInt("parent_confirm") == 1);

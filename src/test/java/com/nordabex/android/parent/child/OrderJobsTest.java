@@ -29,8 +29,6 @@ import com.nordabex.android.parent.ui.activity.PayResultActivity;
 import com.nordabex.android.parent.ui.activity.PayResultCCBActivity;
 import com.pingplusplus.android.Pingpp;
 
-import java.util.List;
-
 import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -114,9 +112,8 @@ public class OrderJobsTest {
     public void statusAndAuditDecideTheOrderButton() throws Exception {
         OrderListActivity orders = orders();
         ListView list = list(orders.getWindow().getDecorView(), 3);
-        List<String[]> reader = Backend.recordReader();
-        assertNull(tap(orders, list, 2));
-        assertEquals("订单合同", reader.get(0)[2]);
+        list.performItemClick(row(list, 2), 2, 0);
+        assertEquals("1 / 1", ReaderJobsTest.pages(ReaderJobsTest.reader(orders, true)));
 
         ParentPref.setStudentId("102", "王小红");
         Backend.await(() -> text(row(list, 0), R.id.name_txt).equals("物理冲刺班"));

@@ -15,7 +15,7 @@ import com.nordabex.android.app.AnnotationTool;
 import com.nordabex.android.app.RenderView;
 import com.nordabex.android.reader.app.DocumentSession;
 import com.nordabex.android.reader.app.FileItem;
-import com.nordabex.android.reader.app.ReaderPreferences;
+import com.nordabex.android.reader.app.AppStateUtils;
 
 import app.lesson.PageUndoRedo;
 import app.lesson.PagedUndoRedo;
@@ -188,8 +188,8 @@ public class ReaderView extends RenderView {
 		super.setToolLineWidth(width);
 
 		// Both preferences get the width, so freehand and drawing tools stay in step.
-		ReaderPreferences.setFreehandWidth(getContext(), width);
-		ReaderPreferences.setDrawingWidth(getContext(), width);
+		AppStateUtils.setFreehandWidth(getContext(), width);
+		AppStateUtils.setDrawingWidth(getContext(), width);
 
 		activeTool.refresh();
 
@@ -202,20 +202,20 @@ public class ReaderView extends RenderView {
 
 	public void setToolColor(int color) {
 		Context context = getContext();
-		ReaderPreferences.setStickyNoteColor(context, color);
-		ReaderPreferences.setHighlightColor(context, color);
-		ReaderPreferences.setUnderlineColor(context, color);
-		ReaderPreferences.setCrossOutColor(context, color);
-		ReaderPreferences.setTextBoxFillColor(context, color);
-		ReaderPreferences.setTextBoxTextColor(context, color);
-		ReaderPreferences.setFreehandColor(context, color);
+		AppStateUtils.setStickyNoteColor(context, color);
+		AppStateUtils.setHighlightColor(context, color);
+		AppStateUtils.setUnderlineColor(context, color);
+		AppStateUtils.setCrossOutColor(context, color);
+		AppStateUtils.setTextBoxFillColor(context, color);
+		AppStateUtils.setTextBoxTextColor(context, color);
+		AppStateUtils.setFreehandColor(context, color);
 
 		// Drawing fill is always transparent, so shapes are outlined only, whatever colour is
 		// chosen.
-		ReaderPreferences.setDrawingFillColor(context, Color.TRANSPARENT);
-		ReaderPreferences.setDrawingColor(context, color);
+		AppStateUtils.setDrawingFillColor(context, Color.TRANSPARENT);
+		AppStateUtils.setDrawingColor(context, color);
 
-		ReaderPreferences.setFreehandColor(context, color);
+		AppStateUtils.setFreehandColor(context, color);
 
 	}
 	
@@ -382,7 +382,7 @@ public class ReaderView extends RenderView {
 
 		Annotation annot = 
 				Annotation.create(
-				    type, typeName, ReaderPreferences.getAuthor(getContext()), coords,
+				    type, typeName, AppStateUtils.getAuthor(getContext()), coords,
 				    modes, dr.pageNum, getToolColor(type), getToolFillColor(type),
 					getToolLineWidth(type), getToolOpacity(type), dr.pdfRender.getAnnotationManager());
 		

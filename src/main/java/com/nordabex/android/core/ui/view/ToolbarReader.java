@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import lesson.ReaderController;
+import app.lesson.ReaderController;
 import app.lesson.UndoRedoStack;
 
 import toolbarres.R;
