@@ -244,6 +244,7 @@ public abstract class RenderView extends View {
                     stroke.add(point);
                     addAnnotation(drawMode, typeName);
                     session.isDirty = true;
+                    refreshAnnotations();
                 } else if (Math.abs(event.getX() - downX) > getWidth() / 4f) {
                     gotoPage(session.pageNum + (event.getX() < downX ? 1 : -1), null, false, false);
                 }
