@@ -7,8 +7,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.nordabex.android.core.AppInfo;
 import com.nordabex.android.common.util.AppContext;
+import com.nordabex.android.core.AppInfo;
 import com.nordabex.android.core.CoreApplication;
 import com.nordabex.android.core.ui.ReaderActivity;
 import com.nordabex.android.parent.R;
