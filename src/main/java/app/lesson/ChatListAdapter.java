@@ -18,8 +18,8 @@ import app.prefs.AssistantStore;
 import app.prefs.BaseConfig;
 import app.prefs.ChatContact;
 import app.prefs.RemindPrefs;
-import app.provider.ChatStore;
 
+import com.nordabex.android.app.AppProvider;
 import com.nordabex.android.common.util.AppContext;
 import com.nordabex.android.core.AppConfig;
 import com.nordabex.android.core.ui.view.ChatItemView;
@@ -139,7 +139,7 @@ public class ChatListAdapter {
 				port = server.substring(seperator + 1);
 			}
 			long id = ImUtils.toUserId(host, port);
-			Cursor cursor = AppContext.getContext().getContentResolver().query(ChatStore.Messages.CONTENT_URI, null, "provider=?",
+			Cursor cursor = AppContext.getContext().getContentResolver().query(AppProvider.Messages.CONTENT_URI, null, "provider=?",
 					new String[] { id + "" }, null);
 			// For the system and service accounts, every matching row overwrites the last message,
 			// so the final row wins. For assistants, the first row per account wins, because later

@@ -11,16 +11,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import com.nordabex.android.app.AppProvider;
 import com.nordabex.android.common.util.AppContext;
 import com.nordabex.android.core.AppConfig;
 import com.nordabex.android.core.ui.view.MessageItemView;
 import com.nordabex.android.im.core.remote.impl.MessageManager;
 
-import app.chat.ChatStore;
 import app.chat.R;
 import app.common.EventReporter;
 import app.common.Logger;
-import app.data.ChatProvider;
 import app.model.BaseModelProvider;
 import app.parser.ModelProvider;
 import app.prefs.Message2;
@@ -60,7 +59,7 @@ public class ConversationController implements View.OnClickListener {
 		mUserName = userName;
 		this.displayName = displayName;
 		this.contactType = contactType;
-		contactId = ChatStore.getContactId(mUserName, contactType);
+		contactId = AppProvider.getContactId(mUserName, contactType);
 		this.sendEnabled = sendEnabled;
 		hintResId = hintResc;
 		mCallback = callback;
@@ -216,7 +215,7 @@ public class ConversationController implements View.OnClickListener {
 			// Without a known contact nothing is queried. Rows come in the order the provider
 			// returns them.
 			if (contactId > 0) {
-				Uri uri = ChatProvider.Messages.contentUri(contactId);
+				Uri uri = AppProvider.Messages.contentUri(contactId);
 				Cursor cursor = AppContext.getContext().getContentResolver()
 						.query(uri, null, null, null, null);
 				if (cursor != null && cursor.moveToFirst()) {
@@ -248,7 +247,7 @@ public class ConversationController implements View.OnClickListener {
 				if (AppConfig.DEBUG) {
 					Logger.debug("conversation onInsertMessageInDb: try before contactId=" + contactId);
 				}
-				ConversationController.this.contactId = ChatStore.getContactId(mUserName, contactType);
+				ConversationController.this.contactId = AppProvider.getContactId(mUserName, contactType);
 				if (AppConfig.DEBUG) {
 					Logger.debug("conversation onInsertMessageInDb: try after mContactId=" + ConversationController.this.contactId);
 				}

@@ -7,10 +7,14 @@ import com.baidu.android.pushservice.PushSettings;
 import com.nordabex.android.common.util.LogUtil;
 import com.nordabex.android.core.ui.dialog.lesson.LessonHelpDialog;
 
+import app.im.ImManager;
+import app.lesson.ChatBroadcastManager;
+import app.lesson.MessageShrinkTask;
 import app.lesson.UploadRateLimiter;
 
 import app.common.ImageLoader;
 import app.common.Logger;
+import app.common.TaskRunner;
 
 import service.ServiceManager;
 
@@ -45,6 +49,10 @@ public abstract class CoreApplication extends BaseApplication {
 
 			//初始化图片加载框架
 			ImageLoader.init(this);
+
+			// 聊天: the IM client sends what the conversations send; the chat store is trimmed
+			new ChatBroadcastManager(this, new ImManager(this)).register();
+			TaskRunner.execute(this, new MessageShrinkTask());
 
 			// 百度推送相关
 			PushSettings.enableDebugMode(this, AppConfig.DEBUG);

@@ -2,14 +2,15 @@ package com.nordabex.android.parent.ui;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
+import android.widget.TextView;
 
 import com.nordabex.android.core.ui.dialog.BaseListDialog;
 import com.nordabex.android.core.ui.view.EmptyView;
 import com.nordabex.android.parent.R;
-import com.nordabex.android.parent.ui.view.HeadView;
 
 import app.lesson.ChatListAdapter;
 
@@ -43,9 +44,13 @@ public class MessageDialog extends BaseListDialog<ChatContact> implements Adapte
         mChatContactHelper = new ChatListAdapter(mActivity, new ParentConfig());
         // Each reminder triggers a refresh. The listener is unregistered in onDetachedFromWindow.
         RemindPrefs.register(mRemindListener);
+    }
 
-        HeadView head = (HeadView) findViewById(R.id.widget_head);
-        head.setTitleText(R.string.tab_message);
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The head bar and the list are made here, on the first show.
+        super.onCreate(savedInstanceState);
+        ((TextView) findViewById(R.id.title_txt)).setText(R.string.tab_message);
 
         // Reloads keep the rows already shown.
         setClearOnReload(false);
@@ -87,6 +92,11 @@ public class MessageDialog extends BaseListDialog<ChatContact> implements Adapte
 
         emptyView.setIcon(R.drawable.no_list_blue_2x);
         emptyView.setText(getString(R.string.no_data_prefix) + getString(getTitleResId()));
+    }
+
+    @Override
+    protected AdapterView.OnItemClickListener getOnItemClickListener() {
+        return this;
     }
 
     @Override

@@ -16,7 +16,7 @@ import model.School;
 
 import parser.RankParser;
 
-import res.AppResources;
+import resources.AppResources;
 
 import util.ItemHolder;
 import app.common.TaskRunner;

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import res.AppResources;
+import resources.AppResources;
 
 public class LessonStateDialog extends Dialog {
 	

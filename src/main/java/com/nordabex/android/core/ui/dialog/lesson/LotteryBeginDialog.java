@@ -11,7 +11,7 @@ import com.nordabex.android.core.ui.dialog.BaseAppDialog;
 
 import app.http.HttpSimpleTask;
 
-import res.AppResources;
+import resources.AppResources;
 
 import app.common.TaskRunner;
 import app.common.Logger;

@@ -15,7 +15,7 @@ import com.nordabex.android.core.ui.widget.ShiftSpan;
 
 import model.School;
 
-import res.AppResources;
+import resources.AppResources;
 
 import app.common.BitmapScaler;
 import app.common.Logger;
