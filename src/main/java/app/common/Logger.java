@@ -56,10 +56,6 @@ public class Logger {
         }
     }
 
-    public static void debugFormat(String fmt, Object... args) {
-        debug(fmt, args);
-    }
-
     /** Also goes to the day's log file, which a push message can ask the app to upload. */
     public static void log(String msg, Object... args) {
         debug(msg, args);
@@ -184,14 +180,6 @@ public class Logger {
 
     public static float dipToPx(Context context, float dip) {
         return dipToPx(dip, context.getResources());
-    }
-
-    public static int dip2px(Context context, float dip) {
-        return (int) dipToPx(context, dip);
-    }
-
-    public static int sp2px(float sp, Resources resources) {
-        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp, resources.getDisplayMetrics());
     }
 
     public static DisplayMetrics getDisplayMetrics(Context context) {

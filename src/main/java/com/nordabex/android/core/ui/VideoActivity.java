@@ -1,8 +1,6 @@
 package com.nordabex.android.core.ui;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.widget.MediaController;
@@ -12,10 +10,6 @@ import android.widget.VideoView;
  * Plays the media at the intent's URI with the platform player and its controls.
  */
 public class VideoActivity extends Activity {
-
-    public static void startVideo(Context context, String url) {
-        context.startActivity(new Intent(context, VideoActivity.class).setData(Uri.parse(url)));
-    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

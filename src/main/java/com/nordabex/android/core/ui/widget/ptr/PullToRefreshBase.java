@@ -69,10 +69,6 @@ public abstract class PullToRefreshBase<T extends View> extends FrameLayout {
         return mRefreshableView;
     }
 
-    public final Mode getMode() {
-        return mMode;
-    }
-
     public final void setMode(Mode mode) {
         mMode = mode;
     }
