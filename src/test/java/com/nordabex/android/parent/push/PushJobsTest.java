@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -187,6 +188,12 @@ public class PushJobsTest {
         mine.findViewById(R.id.left_img).performClick();
         SettingDialog setting = (SettingDialog) ShadowDialog.getLatestDialog();
         Backend.await(() -> setting.findViewById(R.id.new_txt).getVisibility() == View.VISIBLE);
+        // the older order list: the unpaid orders, then all of them from its filter
+        Activity orders = Robolectric.buildActivity(com.nordabex.android.parent.ui.OrderListActivity.class).setup().get();
+        list(orders.getWindow().getDecorView(), 2);
+        orders.findViewById(R.id.right_txt).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.all).performClick();
+        list(orders.getWindow().getDecorView(), 6);
     }
 
     /** The launcher past the first run, the seed's parent logged in, the splash gone: pushes reach it. */
