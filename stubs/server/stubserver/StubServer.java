@@ -72,7 +72,7 @@ public class StubServer {
             files.put(key, pages.getString(key).getBytes(StandardCharsets.UTF_8));
         }
         for (JSONObject q : rows("quizzes")) add(q, "start_time", at(q.optDouble("start_h")), "end_time", at(q.optDouble("end_h")));
-        // issue 11 (the reader's documents): each seeded document under /files/ is served as a small real PDF
+        // The reader's documents: each seeded document under /files/ is served as a small real PDF
         for (JSONObject l : rows("lessons")) {
             pdfAt(l.optJSONObject("homework"), "url", "name");
             pdfAt(l.optJSONObject("courseware"), "coursewareid", "name");
@@ -113,7 +113,7 @@ public class StubServer {
 
     private void handle(HttpExchange ex) throws Exception {
         String path = ex.getRequestURI().getPath().replaceAll("^/+|/+$", "");
-        // issue 11 (the reader's documents): an order's contract, a small real PDF with its title and order number
+        // The reader's documents: an order's contract, a small real PDF with its title and order number
         if (path.equals("stu_order/show_contract")) {
             Map<String, String> q = new HashMap<>();
             query(ex.getRequestURI().getRawQuery(), q);
@@ -680,7 +680,7 @@ public class StubServer {
             case "ali_token/get_token":
                 return ok("accessKeyId", "STS." + newId(), "accessKeySecret", newId(), "securityToken", newId(),
                         "expiration", date(now() + 3600, "yyyy-MM-dd'T'HH:mm:ss'Z'"));
-            // issue 15: a lesson's practice questions, from the quest bank; the answers are recorded against the lesson
+            // A lesson's practice questions, from the quest bank; the answers are recorded against the lesson
             case "quest_bank/get_quest_info": {
                 JSONObject q = find("quest_bank", "questid", r.s("questid"));
                 check(q != null, "没有这道题");
@@ -796,12 +796,11 @@ public class StubServer {
         return o;
     }
 
-    /** The checkout page: the order's contract (stored as a file), the texts and the pay modes for its type. */
+    /** The checkout page: the order's contract (stored as a small real PDF, as show_contract serves it), the texts and the pay modes for its type. */
     JSONObject preview(Req r) throws Exception {
         JSONObject o = unpaid(r), c = conf();
-        String key = "contract_" + o.optString("order_no") + ".txt";
-        files.put(key, (c.optString("contract_title") + "\n" + o.opt("order_no") + " " + o.opt("name") + "\n"
-                + o.opt("lesson_count") + " x " + o.opt("price") + "\n").getBytes(StandardCharsets.UTF_8));
+        String key = "contract_" + o.optString("order_no") + ".pdf";
+        files.put(key, pdf(c.optString("contract_title") + " " + o.optString("order_no"), 1));
         int type = r.i("child_order_type", o.optInt("child_order_type"));
         JSONArray modes = c.getJSONObject("pay_modes").optJSONArray("" + type), titles = new JSONArray();
         for (int i = 0; modes != null && i < modes.length(); i++) titles.put(o("title", modes.get(i)));

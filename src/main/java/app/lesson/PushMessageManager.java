@@ -209,10 +209,10 @@ public class PushMessageManager {
 				msg.title = json.optString("title");
 				msg.description = json.optString("description");
 
+				// A missing custom_content throws, and the message is dropped as malformed; a missing
+				// message_id yields id 0, which matches no case in the switches below.
 				final JSONObject content = json
-						.optJSONObject("custom_content");
-				// A missing custom_content or message_id yields id 0, which matches no case in the
-				// switches below.
+						.getJSONObject("custom_content");
 				msg.messageId = content.optInt("message_id");
 				final JSONObject messageContent = content
 						.optJSONObject("message_content");

@@ -92,6 +92,8 @@ public class OrderJobsTest {
         final PayChoicesActivity choices = Robolectric.buildActivity(PayChoicesActivity.class, pay).setup().get();
         final TextView contract = (TextView) choices.findViewById(R.id.btn_link_contract);
         Backend.await(() -> contract.getText().toString().contains("《课程服务合同》"));
+        contract.performClick();
+        assertEquals("1 / 1", ReaderJobsTest.pages(ReaderJobsTest.reader(choices, true)));
         assertEquals("支持信用卡分期", text(choices.getWindow().getDecorView(), R.id.stage_tip));
         choices.findViewById(R.id.img_agree).performClick();
         Intent result = paidWith(choices, R.id.wx_pay);

@@ -57,6 +57,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
@@ -139,9 +140,10 @@ public class PushJobsTest {
     }
 
     @Test
-    public void messageThatIsNotJsonIsDropped() throws Exception {
+    public void messageThatIsNotJsonOrLacksCustomContentIsDropped() throws Exception {
         MainActivity main = launcher();
         push("课程提醒");
+        push("{\"title\":\"提醒\"}");
         assertEquals(0, shadowOf(notifications()).size());
         assertFalse(main.isFinishing());
     }
@@ -185,6 +187,16 @@ public class PushJobsTest {
         mine.findViewById(R.id.unconfirm_ll).performClick();
         LessonListActivity confirm = Robolectric.buildActivity(LessonListActivity.class, next(shell)).setup().get();
         list(confirm.getWindow().getDecorView(), 2);
+        sServer.state().getJSONObject("config").put("latest_version", "1.0");
+        mine.findViewById(R.id.left_img).performClick();
+        SettingDialog current = (SettingDialog) ShadowDialog.getLatestDialog();
+        Thread.sleep(300);
+        Backend.await(() -> true);
+        current.findViewById(R.id.version_ll).performClick();
+        Backend.await(() -> "已是最新版本".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(View.GONE, current.findViewById(R.id.new_txt).getVisibility());
+        current.dismiss();
+        sServer.state().getJSONObject("config").put("latest_version", "2.1.0");
         mine.findViewById(R.id.left_img).performClick();
         SettingDialog setting = (SettingDialog) ShadowDialog.getLatestDialog();
         Backend.await(() -> setting.findViewById(R.id.new_txt).getVisibility() == View.VISIBLE);
