@@ -94,6 +94,7 @@ public class LessonInfoActivity extends BaseHeadActivity implements View.OnClick
 
         if (mLessonInfo.getLessonStatus() > 1
                 && mLessonInfo.getParentConfirm() == 0) {
+            findViewById(R.id.btn_confirm).setVisibility(View.VISIBLE);
         }
 
         nameTxt.setText(mLessonInfo.getLessonName());

@@ -24,6 +24,7 @@ import android.widget.TextView;
 import app.lesson.LessonStarter;
 import app.lesson.SessionStore;
 import app.prefs.AccountStore;
+import lesson.data.LessonInfo2;
 
 import com.baidu.android.pushservice.PushManager;
 import com.nordabex.android.core.ui.LessonPlayerActivity;
@@ -48,6 +49,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
 import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -206,6 +208,37 @@ public class PushJobsTest {
         orders.findViewById(R.id.right_txt).performClick();
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.all).performClick();
         list(orders.getWindow().getDecorView(), 6);
+    }
+
+    @Test
+    public void finishedLessonsDetailsConfirmIt() throws Exception {
+        launcher();
+        FragmentActivity shell = Robolectric.buildActivity(com.nordabex.android.parent.ui.MainActivity.class).setup().visible().get();
+        ListView lessons = list(page(shell.getSupportFragmentManager(), ScheduleListFragment.class).getView(), 5);
+        LessonInfoActivity finished = details(shell, lessons, "一般现在时");
+        View confirm = finished.findViewById(R.id.btn_confirm);
+        assertEquals(View.VISIBLE, confirm.getVisibility());
+        confirm.performClick();
+        JSONObject lesson = sServer.state().getJSONArray("lessons").getJSONObject(3);
+        Backend.await(() -> lesson.optInt("parent_confirm") == 1);
+        finished.onClickLeftImg();
+        assertEquals(LessonListActivity.RESULT_CODE_HAS_CONFIRMED, shadowOf(finished).getResultCode());
+        assertEquals(View.GONE, details(shell, lessons, "比和比例").findViewById(R.id.btn_confirm).getVisibility());
+        // the other tests count the seed's unconfirmed lessons
+        lesson.put("parent_confirm", 0);
+    }
+
+    /** The details of the schedule's row with that lesson name, once they have loaded. */
+    private static LessonInfoActivity details(FragmentActivity shell, ListView lessons, String name) throws Exception {
+        for (int i = 0; i < lessons.getAdapter().getCount(); i++) {
+            if (name.equals(((LessonInfo2) lessons.getAdapter().getItem(i)).getLessonName())) {
+                lessons.performItemClick(null, i, i);
+            }
+        }
+        LessonInfoActivity info = Robolectric.buildActivity(LessonInfoActivity.class, next(shell)).setup().get();
+        TextView title = (TextView) info.findViewById(R.id.name_txt);
+        Backend.await(() -> name.equals(title.getText().toString()));
+        return info;
     }
 
     /** The launcher past the first run, the seed's parent logged in, the splash gone: pushes reach it. */
