@@ -54,10 +54,11 @@ public class StubServer {
 
     private StubServer(int port) throws Exception {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        String seed;
         try (InputStream in = StubServer.class.getResourceAsStream("seed.json")) {
-            db = new JSONObject(new String(readAll(in), StandardCharsets.UTF_8)
-                    .replace("\"/files/", "\"" + url() + "/files/"));
+            seed = new String(readAll(in), StandardCharsets.UTF_8);
         }
+        db = new JSONObject(seed.replace("\"/files/", "\"" + url() + "/files/"));
         long now = now();
         base = now - now % 3600;
         for (JSONObject p : rows("parents")) p.put("passwd", md5(p.getString("password"))).remove("password");
@@ -78,6 +79,8 @@ public class StubServer {
             pdfAt(l.optJSONObject("courseware"), "coursewareid", "name");
         }
         for (JSONObject q : rows("quizzes")) pdfAt(q, "quiz_url", "quiz_name");
+        // Every other /files/ name that the seed gives is made here too, so that each one is served
+        for (Matcher f = Pattern.compile("\"/files/([^\"?]+)").matcher(seed); f.find(); ) files.computeIfAbsent(f.group(1), StubServer::made);
         http.createContext("/", ex -> {
             try { handle(ex); } catch (Exception e) { ex.sendResponseHeaders(500, -1); } finally { ex.close(); }
         });
@@ -198,6 +201,17 @@ public class StubServer {
         byte[] b = new byte[417 * n];
         for (int i = 0; i < b.length; i += 417) { b[i] = (byte) 0xFF; b[i + 1] = (byte) 0xFB; b[i + 2] = (byte) 0x90; b[i + 3] = 0x64; }
         return b;
+    }
+
+    /** A seeded file that nothing else makes: a small picture in a solid colour of its own, a short silent track, or a small file. */
+    static byte[] made(String name) {
+        if (name.endsWith(".mp4")) return silence(38);
+        if (!name.endsWith(".png")) return name.getBytes(StandardCharsets.UTF_8);
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(96, 64, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        Arrays.fill(((java.awt.image.DataBufferInt) img.getRaster().getDataBuffer()).getData(), name.hashCode() | 0x404040);
+        ByteArrayOutputStream o = new ByteArrayOutputStream();
+        try { javax.imageio.ImageIO.write(img, "png", o); } catch (IOException e) { throw new UncheckedIOException(e); }
+        return o.toByteArray();
     }
 
     public static byte[] readAll(InputStream in) throws IOException {
@@ -336,7 +350,7 @@ public class StubServer {
 
     JSONObject lessonOut(JSONObject l) {
         return add(out(l, "lessonid,courseid,lesson_num,lesson_type,lesson_start,lesson_end,lesson_name,lesson_intro,parent_confirm,"
-                        + "stu_score,grade,teacherid,teacher_nick,assistantid,review_flag"),
+                        + "stu_score,grade,teacherid,teacher_nick,assistantid,review_flag,performance_status,report_url"),
                 "lesson_status", status(l), "subject", subject(l.optInt("subject")),
                 "is_enterable", status(l) == 0 && l.optLong("lesson_start") - now() <= 1800 ? 1 : 0,
                 "lesson_type_str", l.optInt("lesson_type") >= 3000 ? "小班课" : "一对一", "date", date(l.optLong("lesson_start"), "yyyy-MM-dd HH:mm"));

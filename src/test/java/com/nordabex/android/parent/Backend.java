@@ -3,6 +3,8 @@ package com.nordabex.android.parent;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.os.Looper;
 import android.widget.EditText;
 
@@ -10,6 +12,8 @@ import app.lesson.AccountManager;
 
 import com.nordabex.android.parent.ui.dialog.LoginDialog;
 
+import java.io.ByteArrayOutputStream;
+import java.nio.ByteBuffer;
 import java.util.concurrent.Callable;
 
 import stubserver.StubServer;
@@ -47,6 +51,18 @@ public final class Backend {
         try (java.io.InputStream in = new java.net.URL(url).openStream()) {
             return StubServer.readAll(in);
         }
+    }
+
+    /**
+     * Under native graphics the first picture decode loads the graphics' JNI classes; on one of the image loader's
+     * own threads that can abort the JVM ("JniConstants: Class not found: java/nio/ShortBuffer"). Call this on the
+     * main thread before the app starts, in native tests whose screens load the stand-in's pictures.
+     */
+    public static void decodeFirstPictureOnMainThread() {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        Bitmap decoded = BitmapFactory.decodeByteArray(png.toByteArray(), 0, png.size());
+        decoded.copyPixelsToBuffer(ByteBuffer.allocate(decoded.getByteCount()));
     }
 
     /** Logs the seed's parent in through the app's own login dialog, as a user does. */

@@ -60,6 +60,8 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        // the stand-in serves pictures: see Backend.decodeFirstPictureOnMainThread
+        Backend.decodeFirstPictureOnMainThread();
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         String[] taps = System.getProperty("tap", "").split(",");

@@ -52,6 +52,8 @@ public class CaptureTest {
 
     @Test
     public void scanEntryOpensScannerAndPickedQrImageOpensItsUrl() throws Exception {
+        // the main screen loads the stand-in's pictures: see Backend.decodeFirstPictureOnMainThread
+        Backend.decodeFirstPictureOnMainThread();
         new AccountStore(RuntimeEnvironment.getApplication()).setFirstLoad(false);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Backend.logIn(main);

@@ -59,6 +59,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
@@ -163,6 +164,8 @@ public class PushJobsTest {
         TextView name = (TextView) info.findViewById(R.id.name_txt);
         Backend.await(() -> name.getText().length() > 0);
         assertEquals("分数的运算", name.getText().toString());
+        info.findViewById(R.id.feedback_ll).performClick();
+        assertEquals(sServer.url() + "/files/report4001.html", next(info).getStringExtra("url"));
         // learning: the child's lesson videos
         pager.setCurrentItem(1);
         list(page(page(tabs, LearnContainerFragment.class).getChildFragmentManager(), LearnVideoFragment.class).getView(), 3);
@@ -202,6 +205,13 @@ public class PushJobsTest {
         mine.findViewById(R.id.left_img).performClick();
         SettingDialog setting = (SettingDialog) ShadowDialog.getLatestDialog();
         Backend.await(() -> setting.findViewById(R.id.new_txt).getVisibility() == View.VISIBLE);
+        // 立即更新 downloads the backend's package onto a device with free storage and hands it to the installer
+        ShadowStatFs.registerStats("/", 100000, 10000, 10000);
+        setting.findViewById(R.id.version_ll).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick();
+        Intent install = started(() -> { });
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
         // the older order list: the unpaid orders, then all of them from its filter
         Activity orders = Robolectric.buildActivity(com.nordabex.android.parent.ui.OrderListActivity.class).setup().get();
         list(orders.getWindow().getDecorView(), 2);
