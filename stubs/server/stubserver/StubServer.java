@@ -62,11 +62,8 @@ public class StubServer {
         long now = now();
         base = now - now % 3600;
         for (JSONObject p : rows("parents")) p.put("passwd", md5(p.getString("password"))).remove("password");
-        for (JSONObject l : rows("lessons")) {
+        for (JSONObject l : rows("lessons"))
             add(l, "lesson_start", at(l.optDouble("start_h")), "lesson_end", at(l.optDouble("start_h")) + l.optInt("minutes") * 60L);
-            JSONObject v = l.optJSONObject("video");
-            if (v != null && v.has("audio")) files.put(v.getString("audio").substring(url().length() + 7), silence(38));
-        }
         JSONObject pages = db.getJSONObject("web_pages");
         for (Iterator<String> k = pages.keys(); k.hasNext(); ) {
             String key = k.next();
@@ -203,9 +200,9 @@ public class StubServer {
         return b;
     }
 
-    /** A seeded file that nothing else makes: a small picture in a solid colour of its own, a short silent track, or a small file. */
+    /** A seeded file that nothing else makes: a small picture in a solid colour of its own, a short silent track (a lesson's audio or video), or a small file. */
     static byte[] made(String name) {
-        if (name.endsWith(".mp4")) return silence(38);
+        if (name.endsWith(".mp3") || name.endsWith(".mp4")) return silence(38);
         if (!name.endsWith(".png")) return name.getBytes(StandardCharsets.UTF_8);
         java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(96, 64, java.awt.image.BufferedImage.TYPE_INT_RGB);
         Arrays.fill(((java.awt.image.DataBufferInt) img.getRaster().getDataBuffer()).getData(), name.hashCode() | 0x404040);
