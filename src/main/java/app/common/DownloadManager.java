@@ -124,7 +124,7 @@ public class DownloadManager {
 		submit(file, fileurl, true, listener);
 	}
 
-	public void submit(File file, String fileurl, boolean needsUrlLookup, ProgressListener listener) {
+	public synchronized void submit(File file, String fileurl, boolean needsUrlLookup, ProgressListener listener) {
 		Logger.debug("downloadmanager submit: " + fileurl);
 		String key = String.valueOf(fileurl.hashCode());
 		// A repeat submit for the same key only attaches the listener. The task is not queued
@@ -147,7 +147,7 @@ public class DownloadManager {
 		addListener(INTERNAL_KEY, listener);
 	}
 
-	public void addListener(String key, ProgressListener listener) {
+	public synchronized void addListener(String key, ProgressListener listener) {
 		if (null != listener) {
 			List<ProgressListener> list = mListeners.get(key);
 			if (null == list) {
@@ -158,7 +158,7 @@ public class DownloadManager {
 		}
 	}
 
-	public boolean isDownloading(String key) {
+	public synchronized boolean isDownloading(String key) {
 		return activeTasks.contains(key);
 	}
 
@@ -166,7 +166,7 @@ public class DownloadManager {
 	 * Records the value as the latest for this key. Then it calls the key's listeners and the
 	 * global listeners, in that order, on the caller's thread.
 	 */
-	public void notifyListeners(String key, int progress, String speedText, long Speed) {
+	public synchronized void notifyListeners(String key, int progress, String speedText, long Speed) {
 		lastProgress.put(key, progress);
 		List<ProgressListener> list = mListeners.get(key);
 		if (null != list && list.size() > 0) {
@@ -182,7 +182,7 @@ public class DownloadManager {
 		}
 	}
 
-	public void removeListener(String key, ProgressListener listener) {
+	public synchronized void removeListener(String key, ProgressListener listener) {
 		List<ProgressListener> list = mListeners.get(key);
 		if (null != list) {
 			list.remove(listener);
@@ -199,17 +199,18 @@ public class DownloadManager {
 	 * With no stored value, returns 100 if the file exists under getFile(), otherwise 0. A stored
 	 * 0 is reported as -1 (pending).
 	 */
-	public int getProgress(ResourceSource resourceSource) {
+	public synchronized int getProgress(ResourceSource resourceSource) {
 		int progress = 0;
 		String url = resourceSource.getUrl();
 		if (TextUtils.isEmpty(url)) {
 			// no, this is not exist
 			return progress;
 		}
-		Integer value = lastProgress.get(url);
+		String key = String.valueOf(url.hashCode());
+		Integer value = lastProgress.get(key);
 		if (null == value) {
 			// check exist
-			File file = new File(resourceSource.getFile(), url);
+			File file = new File(resourceSource.getFile(), key);
 			if (file.exists()) {
 				progress = PROGRESS_DONE;
 			}
@@ -223,7 +224,7 @@ public class DownloadManager {
 	 * Called on the main thread when a task ends. Its listeners are dropped, so any later progress
 	 * for the key reaches only global listeners.
 	 */
-	public void clearTask(String key) {
+	public synchronized void clearTask(String key) {
 		activeTasks.remove(key);
 		mListeners.remove(key);
 		lastProgress.remove(key);
@@ -237,7 +238,7 @@ public class DownloadManager {
 	 * Acts only when tasks are active. Running tasks are not interrupted, but their keys and
 	 * listeners are cleared. A new pool replaces the old one so later submits are still accepted.
 	 */
-	public void stop() {
+	public synchronized void stop() {
 		if (!activeTasks.isEmpty()) {
 			mExecutorService.shutdown();
 			activeTasks.clear();
