@@ -134,6 +134,7 @@ class DownloadTask implements Runnable {
 				// switched once through ApiUrls.toPicBackUrl, and the next failure ends the loop.
 				boolean canSwithToBack = true;
 				while (true) {
+					HttpClient client = null;
 					try {
 						Logger.debug("downloadtask ing: " + pathurl);
 						// The DefaultHttpClient path below runs only when OkHttp is disabled.
@@ -166,6 +167,7 @@ class DownloadTask implements Runnable {
 									}
 								} else {
 									LogUtil.w(TAG, "statusCode " + statusCode + " " + mFileName);
+									httpResult.getBody().close();
 									if (canSwithToBack) {
 										canSwithToBack = false;
 										pathurl = ApiUrls.toPicBackUrl(pathurl);
@@ -176,7 +178,7 @@ class DownloadTask implements Runnable {
 							break;
 						}
 
-						HttpClient client = new DefaultHttpClient();
+						client = new DefaultHttpClient();
 						HttpGet get = new HttpGet(pathurl);
 						HttpResponse response = client.execute(get);
 						Header[] getHeaderFields = get.getAllHeaders().clone();
@@ -224,6 +226,10 @@ class DownloadTask implements Runnable {
 							LogUtil.d(TAG, e.getMessage());
 							LogUtil.d(TAG, e.toString());
 							break;
+						}
+					} finally {
+						if (client != null) {
+							client.getConnectionManager().shutdown();
 						}
 					}
 				}
@@ -296,21 +302,30 @@ class DownloadTask implements Runnable {
 	private void writeStream(InputStream is, File file) throws IOException {
 		byte[] readBuffer = new byte[BUFFER_SIZE];
 		int readCount = 0;
-		FileOutputStream fos = new FileOutputStream(file);
-		SpeedMeter meter = new SpeedMeter(mFileName);
-		while (true) {
-			readCount = is.read(readBuffer);
-			if (-1 == readCount) {
-				break;
+		FileOutputStream fos = null;
+		try {
+			fos = new FileOutputStream(file);
+			SpeedMeter meter = new SpeedMeter(mFileName);
+			while (true) {
+				readCount = is.read(readBuffer);
+				if (-1 == readCount) {
+					break;
+				}
+				fos.write(readBuffer, 0, readCount);
+				// Flushing every 4 KB chunk keeps the file size read by the poller close to the bytes
+				// received.
+				fos.flush();
+				speedText = meter.update(readCount);
+				speed = meter.getSpeed();
 			}
-			fos.write(readBuffer, 0, readCount);
-			// Flushing every 4 KB chunk keeps the file size read by the poller close to the bytes
-			// received.
-			fos.flush();
-			speedText = meter.update(readCount);
-			speed = meter.getSpeed();
+		} finally {
+			try {
+				if (fos != null) {
+					fos.close();
+				}
+			} finally {
+				is.close();
+			}
 		}
-		fos.close();
-		is.close();
 	}
 }
