@@ -49,6 +49,10 @@ public class PermissionHelper {
         if (callback == null) {
             return;
         }
+        if (grantResults.length == 0) {
+            callback.onPermissionDenied();
+            return;
+        }
         for (int result : grantResults) {
             if (result != PackageManager.PERMISSION_GRANTED) {
                 callback.onPermissionDenied();
