@@ -148,14 +148,14 @@ public class BImage
 				if (UploadRateLimiter.getInstance().allowUpload(dupImage.url, error))
 				{
 					loadImageInternal(dupImage, layerIndex, update, false, callback);
+					return;
 				}
 				else if (!ApiUrls.isPicBackUrl(dupImage.url))
 				{
 					dupImage.url = ApiUrls.toPicBackUrl(dupImage.url);
 					loadImageInternal(dupImage, layerIndex, update, false, callback);
-					// Returning here skips callback.onImageFailed. After a same-URL retry, by
-					// contrast, the callback is still told of this failure even though the retry
-					// may later succeed.
+					// Returning here skips callback.onImageFailed, as after a same-URL retry; the
+					// retry reports its own outcome to the callback.
 					return;
 				}
 				else
