@@ -169,6 +169,7 @@ public class DrawDataController {
         }
         try {
             SAXParserFactory spf = SAXParserFactory.newInstance();
+            spf.setNamespaceAware(true);
             SAXParser sp = spf.newSAXParser();
             XMLReader xr = sp.getXMLReader();
             xr.setEntityResolver(NO_EXTERNAL_ENTITIES);
