@@ -47,10 +47,11 @@ public class HandlerHelper {
 	public static void release() {
 		synchronized (instances) {
 			for (HandlerHelper helper : instances.values()) {
-				// Quits each looper; the entries stay in the map, so getInstance returns the same
-				// helpers afterwards.
+				// Quits each looper; the entries are then removed from the map, so getInstance
+				// starts new helpers afterwards.
 				helper.mHandler.getLooper().quit();
 			}
+			instances.clear();
 		}
 	}
 
