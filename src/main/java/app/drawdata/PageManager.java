@@ -24,7 +24,9 @@ import com.nordabex.android.core.ui.view.BWebView;
 import java.io.File;
 import java.lang.ref.SoftReference;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Holds a small pool of page bitmaps keyed by page index, plus an optional web view that shows a
@@ -108,7 +110,7 @@ public class PageManager {
 
                     int index = mWebView.getTagInt();
                     if (index > 0 && screenController != null) {
-                        screenController.onStepChanged2(index, total);
+                        screenController.onStepChanged2(index, step);
                     }
                 }
 
@@ -184,6 +186,7 @@ public class PageManager {
     }
 
     private Map<String, Integer> docIndexMap;
+    private final Set<String> urlDocKeys = new HashSet<String>();
 
     /**
      * Both URLs must be non-empty, but only url selects the file. The key-to-screen mapping lets a
@@ -214,6 +217,9 @@ public class PageManager {
      * recorded, so a fresh download is not shown automatically when its unzip finishes.
      */
     public void loadDocByUrl(String url) {
+        if (!TextUtils.isEmpty(url)) {
+            urlDocKeys.add(String.valueOf(url.hashCode()));
+        }
         ensureDoc(url, -1);
     }
 
@@ -648,7 +654,7 @@ public class PageManager {
                 imageResId = -1;
             } else if (top < 0.5f) {
                 Bitmap bitmap = null;
-                if (cachedBitmap == null) {
+                if (cachedBitmap == null || (bitmap = cachedBitmap.get()) == null) {
                     try {
                         bitmap = BitmapFactory.decodeResource(com.nordabex.android.common.util.AppContext.getContext().getResources(), imageResId);
                     } catch (OutOfMemoryError e) {
@@ -761,7 +767,7 @@ public class PageManager {
 
     /**
      * Order: stop web loading, cancel pending redraws, free the pages and placeholder, and detach
-     * download listeners for every key recorded by loadDoc. Pending unzip messages are then
+     * download listeners for every key recorded by loadDoc and loadDocByUrl. Pending unzip messages are then
      * dropped before the references are cleared.
      */
     public void stop() {
@@ -776,6 +782,9 @@ public class PageManager {
         recycleBitmap();
 
         for (String key : docIndexMap.keySet()) {
+            DownloadManager.getInstance().removeListener(key, mDownloadListener);
+        }
+        for (String key : urlDocKeys) {
             DownloadManager.getInstance().removeListener(key, mDownloadListener);
         }
         mDownloadHandler.removeMessages(0);
