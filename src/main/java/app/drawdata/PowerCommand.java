@@ -59,7 +59,7 @@ public class PowerCommand
 	{
 		int start = url.lastIndexOf("/") + 1;
 		int end = url.lastIndexOf(".");
-		end = end > 0 ? end : url.length();
+		end = end > 0 && end >= start ? end : url.length();
 		if (AppConfig.DEBUG)
 			Logger.debug("power getkey from " + url + " to " + url.substring(start, end));
 		return url.substring(start, end);
