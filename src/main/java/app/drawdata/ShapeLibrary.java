@@ -124,8 +124,8 @@ public class ShapeLibrary
 			// half the 0.65 chord between neighbouring points, so each arc can reach its end
 			// point.
 			final float	pw = d * (float) Math.sin(Math.PI * 2 / 16);
-			// Angles are odd multiples of π/8. The loop breaks only after i = 9, and i = 8 already
-			// returns to the starting angle.
+			// Angles are odd multiples of π/8. The loop breaks after i = 8, which returns to the
+			// starting angle.
 			for (int i = 0;; i++)
 			{
 				final float theta = (float) (Math.PI * (2 * (i + 0.5))) / 8f;
@@ -134,7 +134,7 @@ public class ShapeLibrary
 					flowerShape.moveTo(ploc);
 				else
 					flowerShape.arcTo(pw * 0.8547009f, pw * 0.8547009f, 0, 0, 1, ploc);
-				if (i > 8)
+				if (i >= 8)
 					break;
 			}
 			flowerShape.closePath();
