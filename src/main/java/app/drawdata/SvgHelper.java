@@ -147,7 +147,7 @@ public class SvgHelper {
 	private static String toHexColor(int color) {
 		// Drops the alpha byte: 0xFF3366CC gives #3366CC.
 		return "#"
-				+ Integer.toHexString(0x1000000 | color).substring(2)
+				+ Integer.toHexString(0x1000000 | (color & 0xFFFFFF)).substring(1)
 						.toUpperCase();
 	}
 
