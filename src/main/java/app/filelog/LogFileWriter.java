@@ -29,8 +29,11 @@ public class LogFileWriter {
         boolean append = mode == LogConfig2.WriteMode.MODE_APPEND && file.length() < maxFileSize;
         try {
             FileOutputStream out = new FileOutputStream(file, append);
-            out.write(content.getBytes("UTF-8"));
-            out.close();
+            try {
+                out.write(content.getBytes("UTF-8"));
+            } finally {
+                out.close();
+            }
         } catch (IOException e) {
             return;
         }
