@@ -32,7 +32,7 @@ public abstract class HttpProviderTask<T> extends HttpSimpleTask {
     public boolean doWork() {
         mResponse = doHttpWork();
         // Requires a non-empty body that Logger accepts as success. A JSONException during parsing
-        // is only logged, and valid stays true.
+        // is logged and sets valid to false.
         boolean valid = !TextUtils.isEmpty(mResponse) && Logger.isSuccessResponse(mResponse);
         if (valid) {
             try {
@@ -40,6 +40,7 @@ public abstract class HttpProviderTask<T> extends HttpSimpleTask {
             } catch (JSONException e) {
                 Logger.logError("HttpProviderTask "+mMethodDebug, e);
                 Logger.debug("HttpProviderTask  xxxxxxx" + mMethodDebug + " " + mResponse);
+                valid = false;
             }
         }
         return valid;
