@@ -421,7 +421,7 @@ public class GlideImageLoader implements IImageLoader, IImageLoaderExt, IImageLo
                 super.onResourceReady(resource, glideAnimation);
                 LogUtil.i(TAG, "onResourceReady");
                 if (options != null)
-                    options.onStart();
+                    options.onEnd();
                 FileLogger.info(LogConfig2.SourceType.image + ":" + imageUrl + " success");
             }
 
