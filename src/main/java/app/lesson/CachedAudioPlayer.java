@@ -19,6 +19,7 @@ public class CachedAudioPlayer {
 
 	private MediaPlayer player;
 	private File mFile;
+	private boolean mStopped;
 
 	public CachedAudioPlayer(String url) {
 		// The same URL always maps to the same file name, so a later instance finds the stored
@@ -38,15 +39,28 @@ public class CachedAudioPlayer {
 				player.setDataSource(mFile.getPath());
 				player.prepare();
 			} catch (IllegalArgumentException e) {
+				discardPlayer();
 			} catch (SecurityException e) {
+				discardPlayer();
 			} catch (IllegalStateException e) {
+				discardPlayer();
 			} catch (IOException e) {
+				discardPlayer();
 			}
 		}
-		player.start();
+		if (player != null) {
+			player.start();
+		}
+	}
+
+	private void discardPlayer() {
+		player.release();
+		player = null;
 	}
 
 	public void stop() {
+		mStopped = true;
+		mHandler.removeMessages(0);
 		if (player != null) {
 			player.stop();
 			player.release();
@@ -71,7 +85,9 @@ public class CachedAudioPlayer {
 	private Handler mHandler = new Handler() {
 		@Override
 		public void handleMessage(Message msg) {
-			play();
+			if (!mStopped) {
+				play();
+			}
 		}
 	};
 
