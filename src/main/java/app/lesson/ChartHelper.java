@@ -21,6 +21,7 @@ public class ChartHelper {
 	private View container;
 
 	private List<QuizInfo> mItems;
+	private View mChartView;
 
 	public ChartHelper(Context context, View container) {
 		mContext = context;
@@ -77,7 +78,11 @@ public class ChartHelper {
 			}
 		}
 		if (x != null) {
-			parent.addView(factory.createChartView(mContext, x, y), 0);
+			if (mChartView != null) {
+				parent.removeView(mChartView);
+			}
+			mChartView = factory.createChartView(mContext, x, y);
+			parent.addView(mChartView, 0);
 		} else {
 			parent.setVisibility(View.GONE);
 		}
