@@ -44,8 +44,11 @@ public class FaceCamera {
             ByteArrayOutputStream tmpBuffer = new ByteArrayOutputStream();
             image.compressToJpeg(new Rect(0, 0, width, height), 100, tmpBuffer);
             FileOutputStream out = new FileOutputStream(filename);
-            out.write(tmpBuffer.toByteArray());
-            out.close();
+            try {
+                out.write(tmpBuffer.toByteArray());
+            } finally {
+                out.close();
+            }
         } catch (FileNotFoundException e) {
             Logger.log("FaceDetector saveFrame FileNotFoundException");
         } catch (IOException e) {
@@ -63,7 +66,7 @@ public class FaceCamera {
 
 	public void init() {
 		Camera.CameraInfo info = new Camera.CameraInfo();
-		int faceCameraId = 1; // used when no front-facing camera is found
+		int faceCameraId = 0; // used when no front-facing camera is found
 		for(int i = 0; i < Camera.getNumberOfCameras(); i++) {
 			Camera.getCameraInfo(i, info);
 			if (info.facing == Camera.CameraInfo.CAMERA_FACING_FRONT) {
