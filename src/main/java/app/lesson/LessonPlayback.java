@@ -243,7 +243,7 @@ public class LessonPlayback {
 	
 	public void release() {
 		retryHandler.removeMessages(0);
-		mHandler.removeMessages(0);
+		mHandler.removeCallbacksAndMessages(null);
 		if (parser != null) {
 			parser.release();
 		}
