@@ -115,6 +115,7 @@ public abstract class LessonPlayerController {
 			mMediaSource.prepareAndStart();
         } catch (Exception e) {
         	Logger.error("LessonPlayerController startPlay", e);
+        	mHandler.removeMessages(0);
         }
 	}
 
