@@ -145,8 +145,9 @@ public class PdfReaderController implements ReaderController2 {
         // the copy fails, false is returned and nothing is opened.
         filePath = intent.getData().getPath();
         tempPath = filePath + ".tmp";
-        try {
-            Logger.copy(new FileInputStream(filePath), new FileOutputStream(tempPath));
+        try (FileInputStream in = new FileInputStream(filePath);
+             FileOutputStream out = new FileOutputStream(tempPath)) {
+            Logger.copy(in, out);
         } catch (Exception e) {
             Logger.error("freadercontroller copy error", e);
             return success;
@@ -253,6 +254,7 @@ public class PdfReaderController implements ReaderController2 {
 	public void onDestroy() {
         // Freed in this order: thumbnails, reader, document, then Global. Nulled fields are
         // skipped on a repeated call.
+        mHandler.removeCallbacksAndMessages(null);
         if (thumbView != null) {
             thumbView.recycle();
             thumbView = null;
