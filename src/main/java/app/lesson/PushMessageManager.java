@@ -324,9 +324,9 @@ public class PushMessageManager {
 		intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		intent.putExtra(EXTRA_MESSAGE_ID, message.messageId);
 		intent.putExtra(EXTRA_MESSAGE, messageString);
-		// Request code 0 with the same action and component makes every notification match one
-		// PendingIntent. FLAG_CANCEL_CURRENT replaces it so the click carries the newest extras.
-		PendingIntent pi = PendingIntent.getActivity(context, 0, intent,
+		// The message id is the request code, so each notification id has its own PendingIntent.
+		// FLAG_CANCEL_CURRENT replaces it so the click carries the newest extras.
+		PendingIntent pi = PendingIntent.getActivity(context, message.messageId, intent,
 				PendingIntent.FLAG_CANCEL_CURRENT);
 
 		mBuilder.setSmallIcon(Res.drawable.ic_launcher)
