@@ -71,7 +71,7 @@ public class ReaderController implements ReaderController2 {
 		if (uri != null) {
 			String scheme = intent.getScheme();
 			name = uri.getLastPathSegment();
-			if (scheme.equalsIgnoreCase("content")) {
+			if ("content".equalsIgnoreCase(scheme)) {
 				if (name != null) {
 					if (name.toLowerCase().startsWith("file://")) {
 						String sub = name.substring(7);
@@ -101,7 +101,7 @@ public class ReaderController implements ReaderController2 {
 						return;
 					}
 				}
-			} else if (scheme.equalsIgnoreCase("file")) {
+			} else if ("file".equalsIgnoreCase(scheme)) {
 				path = uri.getPath();
 			} else {
 				name = null;
@@ -124,6 +124,7 @@ public class ReaderController implements ReaderController2 {
 		if (itemJson != null) {
 			item = new FileItem(itemJson);
 		} else {
+			if (path == null) return;
 			item = new FileItem(new File(path));
 			Logger.debug("reader new file: " + path);
 		}
@@ -143,17 +144,24 @@ public class ReaderController implements ReaderController2 {
 		Context context = AppContext.getContext();
 		String fileName = baseName(name);
 		InputStream is = context.getContentResolver().openInputStream(uri);
-		File tempFile = StoragePaths.getFile(context, fileName);
-		FileOutputStream fos = new FileOutputStream(tempFile);
-		byte[] buf = new byte[16 << 10];
-		while (true) {
-			int n = is.read(buf);
-			if (n == -1) break;
-			fos.write(buf, 0, n);
+		FileOutputStream fos = null;
+		try {
+			File tempFile = StoragePaths.getFile(context, fileName);
+			fos = new FileOutputStream(tempFile);
+			byte[] buf = new byte[16 << 10];
+			while (true) {
+				int n = is.read(buf);
+				if (n == -1) break;
+				fos.write(buf, 0, n);
+			}
+			return tempFile;
+		} finally {
+			try {
+				if (fos != null) fos.close();
+			} finally {
+				is.close();
+			}
 		}
-		fos.close();
-		is.close();
-		return tempFile;
 	}
 	
 	private static String baseName(String name) throws IOException {
