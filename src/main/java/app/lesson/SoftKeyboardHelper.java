@@ -48,7 +48,7 @@ public class SoftKeyboardHelper {
 	};
 	
 	private void postKeyboardMessage(int msg) {
-		mHandler.removeMessages(msg);
+		mHandler.removeCallbacksAndMessages(null);
 		mHandler.sendEmptyMessage(msg);
 		mHandler.sendEmptyMessageDelayed(msg, 0);
 		mHandler.sendEmptyMessageDelayed(msg, 10);
