@@ -39,6 +39,9 @@ public class StatusMonitor {
 	private DownloadManager.ProgressListener mDownloadListener = new DownloadManager.ProgressListener() {
 		@Override
 		public void onProgress(String key, int progress, String speed, long speedLong) {
+			if (!mRegistered) {
+				return;
+			}
 			Logger.i(TAG, "onProgress key " + key +
 					" progress " + progress + " speed " + speed + " speedLong " + speedLong);
 			downloadRate = speed;
@@ -319,7 +322,10 @@ public class StatusMonitor {
 			try {
 				audioRecord.startRecording();
 			} catch (IllegalStateException e) {
-				audioRecord.stop();
+				try {
+					audioRecord.stop();
+				} catch (IllegalStateException ignored) {
+				}
 				audioRecord.release();
 				return false;
 			}
