@@ -24,6 +24,7 @@ public class StringPicker {
 			prefs.lessonStringIndex = nextRandomIndex(2) + 1;
 			prefs.save();
 		}
+		mIndex = prefs.lessonStringIndex;
 	}
 	
 	private int nextRandomIndex(int max) {
