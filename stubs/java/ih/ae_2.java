@@ -20,6 +20,8 @@ public class ae_2 extends response.HttpResult {
 
     public int cD() { return real.code(); }
 
+    public void close() { real.close(); }
+
     public List<String> g(String name) { return real.headers(name); }
 
     public ac_2 b() { return new ac_2(real.request()); }

@@ -144,6 +144,9 @@ public class OkHttpManager implements HttpRequester {
                     while (!this.hostQueue.isEmpty()) {
                         v_2 retryUrl = requestUrl.a().g(this.hostQueue.poll()).b_4();
                         ac_2 newRequest = request.b_6().a(retryUrl).c_4();
+                        if (response != null) {
+                            response.close();
+                        }
                         response = chain.b(newRequest);
                         if (response != null && response.bW()) {
                             AppConfig.HOST = "http://" + response.b().a().cq();
@@ -281,6 +284,7 @@ public class OkHttpManager implements HttpRequester {
                                 " ResponseCode " + response.cD());
                     }
                     result.setResponseCode(response.cD());
+                    response.close();
                 }
             }
         } catch (Exception e) {
@@ -362,6 +366,8 @@ public class OkHttpManager implements HttpRequester {
                     String responseBody = response.a_6().cF();
                     Logger.log(debugLog, TAG, "post response body " + responseBody);
                     return responseBody;
+                } else {
+                    response.close();
                 }
             }
         } catch (Exception e) {
