@@ -29,9 +29,7 @@ public class ProgressRequestBody extends ad_2 {
 
     @Override
     public void writeTo(iu.d_2 sink) throws IOException {
-        if (bufferedSink == null){
-            bufferedSink = p_2.a(wrapSink(sink));
-        }
+        bufferedSink = p_2.a(wrapSink(sink));
         delegate.writeTo(bufferedSink);
         bufferedSink.flush();
     }
