@@ -67,9 +67,14 @@ public class HomeParser extends JsonParser {
                     dest = level1Icons;
                 } else if (grade == School.LEVEL_2) {
                     dest = level2Icons;
+                } else {
+                    continue;
                 }
 
                 JSONArray br2 = br1.optJSONArray("list");
+                if (br2 == null) {
+                    continue;
+                }
                 for (int j=0;j<br2.length();j++) {
                     JSONObject br3 = br2.optJSONObject(j);
                     if (br3 != null) {

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 
 import app.common.KeyValueStore;
+import app.model.HomeData;
 import app.model.ParentInfo;
+import app.parse.HomeParser;
 import app.parse.ParentInfoParser;
 import com.nordabex.android.core.ApiUrls;
 import lesson.data.Assistant;
@@ -49,6 +51,14 @@ public class ParentDataTest {
         assertEquals(2, info.getUnconfirmedCount());
         assertEquals("小明", info.getChildren().get(0).getNick());
         assertEquals("李老师", ((Assistant) info.getAssistants().get(0)).getNick());
+    }
+
+    @Test
+    public void homeIconGroupsOfAnotherGradeOrWithoutListAreSkipped() throws Exception {
+        HomeData home = new HomeParser().parseHome("{\"icon_info\":[{\"grade\":3,\"list\":[{\"name\":\"高中\"}]},"
+                + "{\"grade\":2,\"list\":[{\"name\":\"初中\"}]},{\"grade\":1}]}");
+        assertTrue(home.getQuestionGroups().get(0).isEmpty());
+        assertEquals("初中", home.getQuestionGroups().get(1).get(0).getName());
     }
 
     @Test
