@@ -214,7 +214,21 @@ public class RemindPrefs extends PrefModel<RemindPrefs> {
     public boolean containesMineMessageAccount(String account) {
         return !TextUtils.isEmpty(account) &&
                 (!TextUtils.isEmpty(getMineMessageAccount())) &&
-                getMineMessageAccount().contains(account);
+                containsAccount(getMineMessageAccount(), account);
+    }
+
+    private static boolean containsAccount(String existed, String account) {
+        try {
+            JSONArray arr = new JSONArray(existed);
+            for (int i = 0; i < arr.length(); i++) {
+                if (account.equals(arr.optString(i))) {
+                    return true;
+                }
+            }
+        } catch (JSONException e) {
+            Logger.log("push error containesMineMessageAccount: " + e.getMessage());
+        }
+        return false;
     }
 
     public boolean isParentSchedule() {
