@@ -91,7 +91,10 @@ public class BeepManager implements
                 mediaPlayer.stop();
                 mediaPlayer.reset();
                 mediaPlayer.setLooping(isAssets);
-                loadAssetSource(mediaPlayer);
+                if (loadAssetSource(mediaPlayer) == null) {
+                    mediaPlayer.release();
+                    mediaPlayer = null;
+                }
             }
         }
         play();
@@ -129,7 +132,11 @@ public class BeepManager implements
         mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
         mediaPlayer.setOnCompletionListener(this);
         mediaPlayer.setOnErrorListener(this);
-        return loadAssetSource(mediaPlayer);
+        MediaPlayer loaded = loadAssetSource(mediaPlayer);
+        if (loaded == null) {
+            mediaPlayer.release();
+        }
+        return loaded;
     }
 
     /**
@@ -139,8 +146,11 @@ public class BeepManager implements
     private  MediaPlayer loadAssetSource(MediaPlayer mediaPlayer) {
         try {
             AssetFileDescriptor file = context.getAssets().openFd(assetName);
-            mediaPlayer.setDataSource(file.getFileDescriptor(),file.getStartOffset(),file.getLength());
-            file.close();
+            try {
+                mediaPlayer.setDataSource(file.getFileDescriptor(),file.getStartOffset(),file.getLength());
+            } finally {
+                file.close();
+            }
             mediaPlayer.prepare();
             return mediaPlayer;
         } catch (IOException ioe) {
