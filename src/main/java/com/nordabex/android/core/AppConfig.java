@@ -234,7 +234,7 @@ public class AppConfig {
             return false;
         }
         try {
-            AppContext.getContext().getAssets().open("debug" + assetPath);
+            AppContext.getContext().getAssets().open("debug" + assetPath).close();
             return true;
         } catch (IOException e) {
             return false;
