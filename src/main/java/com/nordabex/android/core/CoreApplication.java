@@ -2,6 +2,7 @@ package com.nordabex.android.core;
 
 import android.app.Application;
 import android.content.Context;
+import android.util.Log;
 
 import com.baidu.android.pushservice.PushSettings;
 import com.nordabex.android.common.util.LogUtil;
@@ -64,6 +65,7 @@ public abstract class CoreApplication extends BaseApplication {
 					try {
 						ExtraInitializer.init(CoreApplication.this);
 					} catch (Throwable t) {
+						Log.e("CoreApplication", "ExtraInitializer.init failed", t);
 					}
 				}
 			}).start();
