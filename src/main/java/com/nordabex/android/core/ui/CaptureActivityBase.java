@@ -75,8 +75,14 @@ public abstract class CaptureActivityBase extends CaptureActivity {
                     byte[] key = data.substring(entry.getKey().length()).getBytes();
                     // Bytes are turned into a string with the platform default charset.
                     // "...video=MTIz" gives param "123". Invalid Base64 after a matching prefix
-                    // throws IllegalArgumentException out of this method.
-                    String param = new String(Base64.decode(key, Base64.DEFAULT));
+                    // is logged and that entry is skipped.
+                    String param;
+                    try {
+                        param = new String(Base64.decode(key, Base64.DEFAULT));
+                    } catch (IllegalArgumentException ex) {
+                        Logger.error("capture onDecoded param", ex);
+                        continue;
+                    }
                     Logger.debug("capture onDecoded param:" + param);
                     entry.getValue().handle(context, param);
 

@@ -52,6 +52,25 @@ public class CaptureTest {
 
     @Test
     public void scanEntryOpensScannerAndPickedQrImageOpensItsUrl() throws Exception {
+        String url = "http://www.example.com/parent";
+        CaptureActivityImplImg capture = pickQrImage(url);
+        Backend.await(capture::isFinishing);
+        Intent view = shadowOf(capture).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals(url, view.getDataString());
+        assertTrue(view.hasCategory(Intent.CATEGORY_BROWSABLE));
+    }
+
+    @Test
+    public void videoCodeWhoseRestIsNotBase64OpensAsTextInsteadOfCrashing() throws Exception {
+        String text = "classapp://video.classapp.example/video=12345";
+        CaptureActivityImplImg capture = pickQrImage(text);
+        Backend.await(capture::isFinishing);
+        assertEquals(text, shadowOf(capture).getNextStartedActivity().getDataString());
+    }
+
+    /** Opens the scanner from the drawer and hands it a picked image of a QR code holding text. */
+    private CaptureActivityImplImg pickQrImage(String text) throws Exception {
         // the main screen loads the stand-in's pictures: see Backend.decodeFirstPictureOnMainThread
         Backend.decodeFirstPictureOnMainThread();
         new AccountStore(RuntimeEnvironment.getApplication()).setFirstLoad(false);
@@ -61,14 +80,13 @@ public class CaptureTest {
         main.findViewById(R.id.scan_ll).performClick();
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(CaptureActivityImplImg.class.getName(), next.getComponent().getClassName());
-        final CaptureActivityImplImg capture = Robolectric.buildActivity(CaptureActivityImplImg.class, next).setup().get();
+        CaptureActivityImplImg capture = Robolectric.buildActivity(CaptureActivityImplImg.class, next).setup().get();
         assertEquals(View.VISIBLE, capture.findViewById(R.id.head_rl).getVisibility());
 
         capture.findViewById(R.id.right_txt).performClick();
         ShadowActivity.IntentForResult pick = shadowOf(capture).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
-        String url = "http://www.example.com/parent";
-        BitMatrix m = new QRCodeWriter().encode(url, BarcodeFormat.QR_CODE, 240, 240);
+        BitMatrix m = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 240, 240);
         Bitmap image = Bitmap.createBitmap(m.getWidth(), m.getHeight(), Bitmap.Config.ARGB_8888);
         for (int y = 0; y < m.getHeight(); y++) {
             for (int x = 0; x < m.getWidth(); x++) {
@@ -80,11 +98,6 @@ public class CaptureTest {
             image.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         shadowOf(capture).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-
-        Backend.await(capture::isFinishing);
-        Intent view = shadowOf(capture).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, view.getAction());
-        assertEquals(url, view.getDataString());
-        assertTrue(view.hasCategory(Intent.CATEGORY_BROWSABLE));
+        return capture;
     }
 }
