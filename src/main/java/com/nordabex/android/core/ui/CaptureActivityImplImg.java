@@ -22,6 +22,7 @@ import bi.j_2;
 import resources.AppResources;
 
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.Hashtable;
 import java.util.Vector;
@@ -58,7 +59,7 @@ public class CaptureActivityImplImg extends CaptureActivityImpl {
 				// Cancels a running decode before a new pick, so an older result does not arrive
 				// after the new image is chosen.
 				if(mParseTask!=null){
-					mParseTask.cancel(true);
+					mParseTask.cancelTask();
 					mParseTask=null;
 				}
 				Intent innerIntent = new Intent(Intent.ACTION_GET_CONTENT);
@@ -87,14 +88,21 @@ public class CaptureActivityImplImg extends CaptureActivityImpl {
 						Uri originalUri = intent.getData();
 						InputStream input = getContentResolver()
 								.openInputStream(originalUri);
-						Bitmap bm = BitmapFactory.decodeStream(input);
+						Bitmap bm;
+						try {
+							bm = BitmapFactory.decodeStream(input);
+						} finally {
+							if (input != null) {
+								input.close();
+							}
+						}
 						if (bm != null) {
 							mLocalDecode = true;
 							//本地扫描
 							mParseTask = new DecodeTask(this, bm);
 							mParseTask.execute();
 						}
-					} catch (FileNotFoundException e) {
+					} catch (IOException e) {
 						e.printStackTrace();
 					}
 					break;
@@ -107,7 +115,7 @@ public class CaptureActivityImplImg extends CaptureActivityImpl {
 	@Override
 	protected void onDestroy() {
 		if(mParseTask!=null && !mParseTask.isCancelled() && mParseTask.getStatus()!= AsyncTask.Status.FINISHED){
-			mParseTask.cancel(true);
+			mParseTask.cancelTask();
 			mParseTask=null;
 		}
 		super.onDestroy();
@@ -199,6 +207,14 @@ public class CaptureActivityImplImg extends CaptureActivityImpl {
 		protected void onPreExecute() {
 			super.onPreExecute();
 			progressDialog.show();
+		}
+
+		private void cancelTask() {
+			cancel(true);
+			if (progressDialog != null) {
+				progressDialog.dismiss();
+				progressDialog = null;
+			}
 		}
 
 		protected r_2 decodeInBackground(Object... params) {
