@@ -42,8 +42,12 @@ public class SelectMediaDialog {
         }
         try {
             InputStream input = activity.getContentResolver().openInputStream(data.getData());
-            Bitmap bitmap = BitmapFactory.decodeStream(input);
-            input.close();
+            Bitmap bitmap;
+            try {
+                bitmap = BitmapFactory.decodeStream(input);
+            } finally {
+                input.close();
+            }
             if (bitmap == null) {
                 return true;
             }
