@@ -314,17 +314,19 @@ public class ReaderView extends RenderView {
 	        event.setLocation(evX, evY);
         }
 
-        // Exceptions from the base handler are swallowed and res stays true, so the event still
-        // counts as consumed.
+        // Exceptions from the base handler are logged and res stays true, so the event still
+        // counts as consumed; ACTION_UP still resets the selection.
         try {
-	        res = super.onTouchEvent(event);
-
-	        if (event.getAction() == MotionEvent.ACTION_UP) {
-				Logger.debug("reader selector onTouchEvent " + activeTool.toString() + " " + activeTool.type());
-	        	resetSelection();
+	        try {
+		        res = super.onTouchEvent(event);
+	        } finally {
+		        if (event.getAction() == MotionEvent.ACTION_UP) {
+					Logger.debug("reader selector onTouchEvent " + activeTool.toString() + " " + activeTool.type());
+		        	resetSelection();
+		        }
 	        }
         } catch (Exception e) {
-
+        	Logger.error("reader onTouchEvent", e);
         }
 
         return res;
