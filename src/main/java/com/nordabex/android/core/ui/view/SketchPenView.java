@@ -38,6 +38,7 @@ public class SketchPenView extends DrawView{
 
     // 设置画笔颜色
     public void setPenColor(int colorIndex) {
+        mPenColorIndex = colorIndex;
         mSelectedColorIndex = -1;
         applyPenColor(ToolbarCommonBase.PEN_COLORS[colorIndex]);
     }
