@@ -54,8 +54,10 @@ public class VideoPanelBase extends FrameLayout {
         if (show && mChildViews[index] != null && container.getChildCount() == 0) {
             container.addView(mChildViews[index]);
         } else if (!show) {
-            // Saves the current child, or null if the slot is empty, before removing it.
-            mChildViews[index] = container.getChildAt(0);
+            // Saves the current child, if the slot holds one, before removing it.
+            if (container.getChildCount() > 0) {
+                mChildViews[index] = container.getChildAt(0);
+            }
             container.removeAllViews();
         }
     }
