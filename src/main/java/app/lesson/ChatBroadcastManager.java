@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Build;
 
 import app.common.Logger;
 import app.im.ImManager;
@@ -78,7 +79,11 @@ public class ChatBroadcastManager {
 			if (receiver == null) {
 				receiver = new ChatEventReceiver(mImManager);
 			}
-			mContext.registerReceiver(receiver, filter);
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+				mContext.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
+			} else {
+				mContext.registerReceiver(receiver, filter);
+			}
 			mRegistered = true;
 		}
 	}

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.Uri;
+import android.os.Build;
 import android.text.TextUtils;
 import android.view.View;
 import android.webkit.JsResult;
@@ -81,7 +82,11 @@ public class ToolsDialog extends Dialog {
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        mActivity.registerReceiver(mReceiver, new IntentFilter(ACTION_LOGIN_SUC));
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            mActivity.registerReceiver(mReceiver, new IntentFilter(ACTION_LOGIN_SUC), Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            mActivity.registerReceiver(mReceiver, new IntentFilter(ACTION_LOGIN_SUC));
+        }
     }
 
     @Override

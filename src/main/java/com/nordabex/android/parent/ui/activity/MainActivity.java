@@ -7,6 +7,7 @@ import android.content.IntentFilter;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -207,7 +208,11 @@ public class MainActivity extends BaseMainActivity<ParentConfig> implements View
 
         mImageLoader = new ImageLoader(this);
         // 登陆、登出
-        registerReceiver(mBroadCastReceiver, new IntentFilter(ACTION_ACCOUNT));
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(mBroadCastReceiver, new IntentFilter(ACTION_ACCOUNT), Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(mBroadCastReceiver, new IntentFilter(ACTION_ACCOUNT));
+        }
 
         // Any exception while wiring the views is printed and swallowed. OpenImPlugin.ensureLogin
         // still runs afterwards.

@@ -7,6 +7,7 @@ import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -119,7 +120,11 @@ public class PayChoicesActivity extends BaseHeadActivity implements CmbLifeCallb
         filter = new IntentFilter();
         filter.addAction(SDK_CANCEL_FINISH_RECEIVER_ACTION);
         receiver = new SdkCancelReceiver();
-        registerReceiver(receiver, filter);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(receiver, filter);
+        }
 
         /**
          * 拉取预览接口

@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -84,7 +85,11 @@ public class LearnContainerFragment extends BaseTabPagerContainerFragment {
 
         // The receiver is registered on the activity, so it must be unregistered in onDestroy to
         // pair with this call.
-        getActivity().registerReceiver(mBroadCastReceiver, new IntentFilter("parent.account"));
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            getActivity().registerReceiver(mBroadCastReceiver, new IntentFilter("parent.account"), Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            getActivity().registerReceiver(mBroadCastReceiver, new IntentFilter("parent.account"));
+        }
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Build;
 
 /**
  * Tells the open conversations of each message the chat store has just kept, sent or received.
@@ -37,7 +38,11 @@ public class MessageManager {
         }
 
         public void register(Context context) {
-            context.registerReceiver(this, new IntentFilter(ACTION_INSERT));
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                context.registerReceiver(this, new IntentFilter(ACTION_INSERT), Context.RECEIVER_NOT_EXPORTED);
+            } else {
+                context.registerReceiver(this, new IntentFilter(ACTION_INSERT));
+            }
         }
 
         public void unregister(Context context) {
