@@ -42,6 +42,11 @@ public class MessageDialog extends BaseListDialog<ChatContact> implements Adapte
         // mActivity is null when the dialog is built from a non-Activity context. Item clicks pass
         // it to MessageActivity.start, which needs a real context.
         mChatContactHelper = new ChatListAdapter(mActivity, new ParentConfig());
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
         // Each reminder triggers a refresh. The listener is unregistered in onDetachedFromWindow.
         RemindPrefs.register(mRemindListener);
     }
@@ -63,7 +68,7 @@ public class MessageDialog extends BaseListDialog<ChatContact> implements Adapte
 
     @Override
     protected int getTitleResId() {
-        return R.string.mine_order_record;
+        return R.string.tab_message;
     }
 
     @Override
