@@ -3,6 +3,7 @@ package com.nordabex.android.parent.ui;
 import android.app.Dialog;
 import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.Uri;
@@ -36,7 +37,7 @@ public class ToolsDialog extends Dialog {
     private class ToolsWebViewClient extends WebViewClient {
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
-            if ("http://toolbox.example/tool_box.html".contains(url)) {
+            if (url != null && url.contains("toolbox.example/tool_box.html")) {
                 dismiss();
             } else if (url != null && url.contains("404.html?login")) {
                 new LoginDialog(mActivity).show();
@@ -72,6 +73,12 @@ public class ToolsDialog extends Dialog {
                         result.confirm();
                     }
                 });
+                dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+                    @Override
+                    public void onCancel(DialogInterface d) {
+                        result.cancel();
+                    }
+                });
                 dialog.show();
                 return true;
             }
@@ -102,7 +109,7 @@ public class ToolsDialog extends Dialog {
             if (!TextUtils.isEmpty(mUrl)) {
                 webView.goBack();
                 if (isToolsHost(mUrl)) {
-                    mUrl = mUrl + "&token=" + SessionStore.getSession();
+                    mUrl = mUrl.replaceAll("\\?token=[^&#]*&?", "?").replaceAll("&token=[^&#]*", "") + "&token=" + SessionStore.getSession();
                 }
                 webView.loadUrl(mUrl);
             }
