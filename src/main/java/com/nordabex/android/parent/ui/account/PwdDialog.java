@@ -109,6 +109,7 @@ public class PwdDialog extends BaseAccountDialog implements View.OnClickListener
 
 		@Override
 		public void onError() {
+			super.onError();
 			setButtonStatus(true, confirm_btn, R.string.btn_confirm_space);
 		}
 
@@ -145,6 +146,12 @@ public class PwdDialog extends BaseAccountDialog implements View.OnClickListener
 			((MainActivity) mActivity).onLogin();
 
 			closeChainDialog();
+		}
+
+		@Override
+		public void onError() {
+			super.onError();
+			setButtonStatus(true, confirm_btn, R.string.btn_confirm_space);
 		}
 
 		@Override
