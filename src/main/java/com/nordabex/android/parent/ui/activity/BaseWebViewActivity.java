@@ -34,6 +34,12 @@ public abstract class BaseWebViewActivity extends Activity {
 						result.confirm();
 					}
 				});
+				confirm.setOnCancelListener(new DialogInterface.OnCancelListener() {
+					@Override
+					public void onCancel(DialogInterface dialog) {
+						result.cancel();
+					}
+				});
 				confirm.show();
 				return true;
 			}
@@ -51,6 +57,12 @@ public abstract class BaseWebViewActivity extends Activity {
 				builder.setNegativeButton(android.R.string.cancel, new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
+						result.cancel();
+					}
+				});
+				builder.setOnCancelListener(new DialogInterface.OnCancelListener() {
+					@Override
+					public void onCancel(DialogInterface dialog) {
 						result.cancel();
 					}
 				});
