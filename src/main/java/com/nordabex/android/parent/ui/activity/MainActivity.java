@@ -349,7 +349,9 @@ public class MainActivity extends BaseMainActivity<ParentConfig> implements View
             if (resultCode == RESULT_OK && data != null) {
                 String nick = data.getStringExtra(NickActivity.NICK);
                 nick_txt.setText(nick);
-                mParent.setNick(nick);
+                if (mParent != null) {
+                    mParent.setNick(nick);
+                }
             }
         } else {
             HeadImgLoader.handleResult(this, requestCode, resultCode, data, mHeadImgCallback);
@@ -426,7 +428,7 @@ public class MainActivity extends BaseMainActivity<ParentConfig> implements View
             case R.id.nick_ll: {
                 if (mAccountManager.isLoggedIn()) {
                     Intent intent = new Intent(this, NickActivity.class);
-                    intent.putExtra(NickActivity.NICK, mParent.getNick());
+                    intent.putExtra(NickActivity.NICK, mParent != null ? mParent.getNick() : null);
                     startActivityForResult(intent, REQUEST_CODE_NICK);
                 } else {
                     LoginDialog loginDialog = new LoginDialog(this);
