@@ -143,6 +143,8 @@ public class OrderListActivity extends BaseHeadActivity implements PtrHelper.Ptr
 			holder.optBtn.setText("立即支付");
 		} else if (model.getStatus() == 0 && model.getAuditStatus() == 1) {
 			holder.optBtn.setText("正在审核");
+		} else {
+			holder.optBtn.setText("");
 		}
 		return convertView;
 	}
