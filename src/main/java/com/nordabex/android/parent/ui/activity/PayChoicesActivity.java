@@ -224,6 +224,9 @@ public class PayChoicesActivity extends BaseHeadActivity implements CmbLifeCallb
                 break;
             // 查看合同
             case R.id.btn_link_contract:
+                if (mPreviewContract == null) {
+                    break;
+                }
                 String introduction = mPreviewContract.getIntroduction();
                 if (child_order_type == 2) {
                     introduction = mPreviewContract.getMaterial();
@@ -487,6 +490,8 @@ public class PayChoicesActivity extends BaseHeadActivity implements CmbLifeCallb
                 tmp.append(Integer.toString(j, 16));
             } else {
                 tmp.append("%u");
+                if (j < 0x1000)
+                    tmp.append("0");
                 tmp.append(Integer.toString(j, 16));
             }
         }
@@ -739,6 +744,9 @@ public class PayChoicesActivity extends BaseHeadActivity implements CmbLifeCallb
     }
 
     private void showConfirmDialog() {
+        if (mPreviewContract == null) {
+            return;
+        }
         ConfirmDialog confirmDialog = new ConfirmDialog(this);
         confirmDialog.setMessgae(mPreviewContract.getRequirement());
         confirmDialog.setSingleButton(true);
