@@ -278,6 +278,9 @@ public class SchoolJobsTest {
         assertEquals("人大附中", text(row, R.id.name_txt));
         row.findViewById(R.id.school_ll).performClick();
         assertEquals(2, ((ListView) row.findViewById(R.id.quota_list)).getAdapter().getCount());
+        // the expanded row drawn again, as when it scrolls back, keeps its staff
+        View again = quotas.getAdapter().getView(0, null, quotas);
+        assertEquals(2, ((ListView) again.findViewById(R.id.quota_list)).getAdapter().getCount());
 
         mid.findViewById(R.id.scores_min_ll).performClick();
         ListView mins = list(open(main).getWindow().getDecorView());

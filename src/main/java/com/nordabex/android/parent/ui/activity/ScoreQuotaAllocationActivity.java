@@ -130,6 +130,7 @@ public class ScoreQuotaAllocationActivity extends
 		// Visibility is set from mExpandedPosition on every bind, because a recycled row may carry
 		// another row's expanded state.
 		if (mExpandedPosition == position) {
+			holder.quotaList.setAdapter(new SchoolScoreAdapter(item.getStaffList()));
 			holder.quotaList.setVisibility(View.VISIBLE);
 			holder.arrowImg.setImageResource(R.drawable.arrow_up);
 		} else {
