@@ -102,6 +102,12 @@ public class PwdDialog extends BaseAccountDialog implements View.OnClickListener
 
             closeChainDialog();
         }
+
+        @Override
+        public void onError() {
+            super.onError();
+            setButtonStatus(true, confirm_btn, R.string.btn_confirm_space);
+        }
     };
 
     public PwdDialog(Activity activity, String phone, String vb, int type, BaseAccountDialog parent) {
