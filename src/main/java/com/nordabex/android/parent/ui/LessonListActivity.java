@@ -42,10 +42,6 @@ public class LessonListActivity extends BaseParentListActivity<LessonInfo2> {
     public static final int RESULT_CODE_HAS_CONFIRMED = 2;
     private StudentSelectorHelper mChildrenPopupHelper;
     protected Activity mActivity;
-    /**
-     * Id of the most recently tapped row. mConfirmTask reads it when it builds its request.
-     */
-    private int mLessonId;
     private boolean mHasConfirmed = false;
 
     @Override
@@ -116,8 +112,7 @@ public class LessonListActivity extends BaseParentListActivity<LessonInfo2> {
         holder.confirmBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mLessonId = lesson.getLessonId();
-                TaskRunner.execute(mActivity, mConfirmTask);
+                TaskRunner.execute(mActivity, createConfirmTask(lesson.getLessonId()));
             }
         });
         // The row background depends on both the list count and this row's position.
@@ -126,23 +121,25 @@ public class LessonListActivity extends BaseParentListActivity<LessonInfo2> {
         return convertView;
     }
 
-    private TaskRunner.TaskCallback mConfirmTask = new HttpSimpleTask() {
+    private TaskRunner.TaskCallback createConfirmTask(final int lessonId) {
+        return new HttpSimpleTask() {
 
-        @Override
-        protected String doHttpWork() {
-            Map<String, String> params = new HashMap<String, String>();
-            params.put("lessonid", mLessonId + "");
-            return httpGet("parent_lesson/parent_confirm_lesson", params);
-        }
+            @Override
+            protected String doHttpWork() {
+                Map<String, String> params = new HashMap<String, String>();
+                params.put("lessonid", lessonId + "");
+                return httpGet("parent_lesson/parent_confirm_lesson", params);
+            }
 
-        @Override
-        protected void onDone(String result) throws JSONException {
-            mHasConfirmed = true;
-            // After a confirm the list is reloaded, and the flag lets onClickLeftImg report the
-            // change.
-            load(true);
-        }
-    };
+            @Override
+            protected void onDone(String result) throws JSONException {
+                mHasConfirmed = true;
+                // After a confirm the list is reloaded, and the flag lets onClickLeftImg report the
+                // change.
+                load(true);
+            }
+        };
+    }
 
     class ViewHolder {
         TextView nameTxt;

@@ -30,29 +30,28 @@ import org.json.JSONException;
 public class LearnQuizFragment extends BaseParentListFragment {
 
     /**
-     * 需要确认的测验id
+     * 确认测验的任务；需要确认的测验id在创建时传入
      */
-    private int quizId;
-    private TaskRunner.TaskCallback mConfirmTask = new HttpSimpleTask() {
+    private TaskRunner.TaskCallback createConfirmTask(final int quizId) {
+        return new HttpSimpleTask() {
 
-        @Override
-        protected String doHttpWork() {
-            Map<String, String> params = new HashMap<String, String>();
-            // quizId is read when the task runs, not when it is created, so it must be set before
-            // the task is executed.
-            params.put("quizid", "" + quizId);
-            return httpGet("parent_quiz/parent_confirm_quiz", params);
+            @Override
+            protected String doHttpWork() {
+                Map<String, String> params = new HashMap<String, String>();
+                params.put("quizid", "" + quizId);
+                return httpGet("parent_quiz/parent_confirm_quiz", params);
 
-        }
+            }
 
-        @Override
-        protected void onDone(String jsonStr) throws JSONException {
-            // After a confirmation succeeds, the list is reloaded from the first page.
-            load(true);
-        }
+            @Override
+            protected void onDone(String jsonStr) throws JSONException {
+                // After a confirmation succeeds, the list is reloaded from the first page.
+                load(true);
+            }
 
 
-    };
+        };
+    }
 
     @Override
     public View getView(int position, Object item, View convertView, ViewGroup parent) {
@@ -151,8 +150,7 @@ public class LearnQuizFragment extends BaseParentListFragment {
         holder.indicatorImg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                quizId = item.getId();
-                TaskRunner.execute(getActivity(), mConfirmTask);
+                TaskRunner.execute(getActivity(), createConfirmTask(item.getId()));
             }
         });
         // The row position and mListCount are passed so the decorator can style the row by its
