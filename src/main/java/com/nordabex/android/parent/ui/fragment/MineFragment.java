@@ -168,11 +168,17 @@ public class MineFragment extends BaseInnerFragment implements
   public void onClick(View v) {
     switch (v.getId()) {
       case R.id.nick_ll:
+        if (mParent == null) {
+          break;
+        }
         Intent intent = new Intent(mActivity, NickActivity.class);
         intent.putExtra("nick", mParent.getNick());
         startActivityForResult(intent, REQUEST_CODE_NICK);
         break;
       case R.id.assistant_ll:
+        if (mParent == null) {
+          break;
+        }
         // One assistant opens their page directly. More than one shows a popup. With none, nothing
         // happens.
         if (mParent.getAssistants().size() == 1) {
