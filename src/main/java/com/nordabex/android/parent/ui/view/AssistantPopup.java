@@ -14,7 +14,7 @@ public class AssistantPopup extends ListPopup {
     public AssistantPopup(final Context context) {
         super(context);
 
-        ListPopup mListPopup = new ListPopup(context);
+        ListPopup mListPopup = this;
         // Entries come from an empty map, so this list starts with no items and the switch has no
         // case for any position.
         mListPopup.init(new HashMap<String, String>(), new OnItemSelectedListener() {
