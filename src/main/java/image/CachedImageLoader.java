@@ -62,9 +62,9 @@ public class CachedImageLoader {
     private  Context mContext;
     private File cacheDir;
     /**
-     * Each instance gets its own pool. Waiting tasks are ordered by PriorityComparator.
+     * Static, so every instance shares one pool. Waiting tasks are ordered by PriorityComparator.
      */
-    private ExecutorService executorService = new PriorityExecutor(5);
+    private static ExecutorService executorService = new PriorityExecutor(5);
 
     public CachedImageLoader(Context context) {
         mContext = context;
@@ -123,7 +123,7 @@ public class CachedImageLoader {
                 bitmap = toRoundBitmap(bitmap);
             }
             if (mode == 1) {
-                bitmap = toSnapshot(bitmap);
+                bitmap = toSnapshot(bitmap.copy(Bitmap.Config.ARGB_8888, false));
             }
             if (mode == 2) {
                 bitmap = toRoundedCornerBitmap(bitmap);
@@ -140,7 +140,7 @@ public class CachedImageLoader {
             // since been bound to another path.
             view.setTag(path);
             DisplayRequest request = new DisplayRequest(path, view, mode);
-            executorService.submit(new DecodeTask(request));
+            executorService.execute(new DecodeTask(request));
         }
     }
 
@@ -246,10 +246,24 @@ public class CachedImageLoader {
         conn.setConnectTimeout(30000);
         conn.setReadTimeout(30000);
         conn.setInstanceFollowRedirects(true);
-        InputStream inputStream = conn.getInputStream();
-        OutputStream outputStream = new FileOutputStream(target);
-        copyStream(inputStream, outputStream);
-        outputStream.close();
+        InputStream inputStream = null;
+        OutputStream outputStream = null;
+        try {
+            inputStream = conn.getInputStream();
+            outputStream = new FileOutputStream(target);
+            copyStream(inputStream, outputStream);
+        } catch (RuntimeException e) {
+            target.delete();
+            throw new IOException(e);
+        } finally {
+            if (outputStream != null) {
+                outputStream.close();
+            }
+            if (inputStream != null) {
+                inputStream.close();
+            }
+            conn.disconnect();
+        }
         File cachedFile = cacheFileFor(path);
         result = decodeBitmapSized(cachedFile.getAbsolutePath(), size);
         return result;
@@ -267,8 +281,8 @@ public class CachedImageLoader {
     }
 
     /**
-     * Copies in 1 KiB chunks until end of stream. Any exception ends the copy without being
-     * reported, and the caller goes on with whatever was written.
+     * Copies in 1 KiB chunks until end of stream. Any exception ends the copy and is rethrown
+     * unchecked, so the caller can discard whatever was written.
      */
     private void copyStream(InputStream is, OutputStream os) {
         final int buffer_size = 1024;
@@ -281,6 +295,7 @@ public class CachedImageLoader {
                 os.write(bytes, 0, count);
             }
         } catch (Exception ex) {
+            throw new RuntimeException(ex);
         }
     }
 
@@ -657,8 +672,8 @@ public class CachedImageLoader {
     }
 
     /**
-     * Decodes at a quarter of the screen width, applies the mode's transform, caches the
-     * transformed bitmap and posts it. Any failure is dropped, and the view keeps what it showed.
+     * Decodes at a quarter of the screen width, caches the decoded bitmap, applies the mode's
+     * transform and posts the result. Any failure is dropped, and the view keeps what it showed.
      */
     private class DecodeTask implements Runnable {
         DisplayRequest request;
@@ -673,11 +688,12 @@ public class CachedImageLoader {
         public void run() {
             try {
                 Bitmap bitmap = loadBitmap(request.url, screenWidth / 4);
+                memoryCache.put(request.url, bitmap);
                 if (request.mode == 0) {
                     bitmap = toRoundBitmap(bitmap);
                 }
                 if (request.mode == 1) {
-                    bitmap = toSnapshot(bitmap);
+                    bitmap = toSnapshot(bitmap.copy(Bitmap.Config.ARGB_8888, false));
                 }
                 if (request.mode == 2) {
                     bitmap = toRoundedCornerBitmap(bitmap);
@@ -693,8 +709,6 @@ public class CachedImageLoader {
                     // be 0.
                     bitmap = BitmapScaler.scale(bitmap, request.imageView.getMeasuredWidth(), request.imageView.getMeasuredHeight());
                 }
-                memoryCache.put(request.url, bitmap);
-
                 AppContext.getHandler().post(new SetBitmapTask(bitmap, request));
             } catch (Throwable t) {
 
