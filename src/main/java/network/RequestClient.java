@@ -91,7 +91,7 @@ public class RequestClient {
      */
     public void downloadFile(String url, File destFileDir, Map<String, String> params, final DownloadCallback responseCallback) {
         // destFileDir must not be null. The timeouts are 30 * 1000 = 30000 ms each.
-        HttpUtils.get().url(url).addParam("from", ApiUrls.PLATFORM_ID).addParam("version", ApiUrls.VERSION)
+        HttpUtils.get().url(url).params(params).addParam("from", ApiUrls.PLATFORM_ID).addParam("version", ApiUrls.VERSION)
                 .build()
                 .writeTimeout(30 * 1000).readTimeout(30 * 1000).connectTimeout(30 * 1000)
                 .enqueue(new FileListener(destFileDir.getAbsolutePath()) {
