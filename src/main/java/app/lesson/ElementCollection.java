@@ -15,8 +15,8 @@ public interface ElementCollection<T> {
 	
 	public boolean canUndo();
 	public boolean canRedo();
-	public void begin();
-	public void commit();
+	public void redo();
+	public void undo();
 	public void rollback();
 	public boolean isDirty();
 

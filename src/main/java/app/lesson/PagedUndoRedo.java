@@ -32,14 +32,14 @@ public class PagedUndoRedo<T> extends PageUndoRedo<T> {
 	}
 
 	@Override
-	public void begin() {
-		currentHistory().begin();
+	public void redo() {
+		currentHistory().redo();
 		refresh();
 	}
 
 	@Override
-	public void commit() {
-		currentHistory().commit();
+	public void undo() {
+		currentHistory().undo();
 		refresh();
 	}
 
@@ -54,13 +54,13 @@ public class PagedUndoRedo<T> extends PageUndoRedo<T> {
 	}
 
 	@Override
-	public boolean canUndo() {
-		return currentHistory().canUndo();
+	public boolean canRedo() {
+		return currentHistory().canRedo();
 	}
 
 	@Override
-	public boolean canRedo() {
-		return currentHistory().canRedo();
+	public boolean canUndo() {
+		return currentHistory().canUndo();
 	}
 
 	@Override
@@ -98,7 +98,7 @@ public class PagedUndoRedo<T> extends PageUndoRedo<T> {
 		onItemsDiscarded(history.elements());
 		onItemsDiscarded(history.reverseElements());
 		history.clear();
-		/*history.clear() causes commit(),
+		/*history.clear() causes undo(),
 		 * rollback then empties both stacks
 		 * */
 		history.rollback();

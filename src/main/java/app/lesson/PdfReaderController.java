@@ -238,7 +238,7 @@ public class PdfReaderController implements ReaderController2 {
 
     @Override
     public void undo() {
-        getUndoManager().commit();
+        getUndoManager().undo();
     }
 
     @Override

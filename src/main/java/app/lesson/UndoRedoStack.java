@@ -34,16 +34,16 @@ public class UndoRedoStack<T> implements ElementCollection<T> {
 	}
 
 	@Override
-	public void begin() {
-		if (canUndo()) {
+	public void redo() {
+		if (canRedo()) {
 			onRedo(redoStack.pop());
 			refresh();
 		}
 	}
 
 	@Override
-	public void commit() {
-		if (canRedo()) {
+	public void undo() {
+		if (canUndo()) {
 			T element = undoStack.pop();
 			Logger.debug("reader undo " + element);
 			redoStack.push(element);
@@ -53,12 +53,12 @@ public class UndoRedoStack<T> implements ElementCollection<T> {
 	}
 
 	@Override
-	public boolean canUndo() {
+	public boolean canRedo() {
 		return !redoStack.isEmpty();
 	}
 
 	@Override
-	public boolean canRedo() {
+	public boolean canUndo() {
 		return !undoStack.isEmpty();
 	}
 
@@ -83,8 +83,8 @@ public class UndoRedoStack<T> implements ElementCollection<T> {
 
 	
 	public void undoAll() {
-		while (canRedo()) {
-			commit();
+		while (canUndo()) {
+			undo();
 		}
 	}
 	

@@ -47,13 +47,13 @@ public class ToolbarReader extends ToolbarCommonBase<ReaderController> {
     private UndoRedoStack<?> mUndoManager;
     /**
      * Refreshes the undo and redo buttons whenever the stack changes. mUndoManager is set in
-     * setRenderView, which must run before any refresh. updateUndo takes canRedo first, then
-     * canUndo.
+     * setRenderView, which must run before any refresh. updateUndo takes canUndo first, then
+     * canRedo.
      */
     private UndoRedoStack.RefreshListener mUndoManagerCallback = new UndoRedoStack.RefreshListener() {
         @Override
         public void onRefresh() {
-            updateUndo(mUndoManager.canRedo(), mUndoManager.canUndo());
+            updateUndo(mUndoManager.canUndo(), mUndoManager.canRedo());
         }
     };
 
@@ -63,7 +63,7 @@ public class ToolbarReader extends ToolbarCommonBase<ReaderController> {
         mUndoManager = drawView.getUndoManager();
         // Sync the buttons to the current stack before listening, so they are right even if no
         // change ever arrives.
-        updateUndo(mUndoManager.canRedo(), mUndoManager.canUndo());
+        updateUndo(mUndoManager.canUndo(), mUndoManager.canRedo());
         mUndoManager.addListener(mUndoManagerCallback);
     }
 
@@ -89,9 +89,9 @@ public class ToolbarReader extends ToolbarCommonBase<ReaderController> {
         } else if (id == R.id.tb_pan) {
             mRenderView.setDrawMode(0);
         } else if (id == R.id.tb_redo) {
-            mUndoManager.begin();
+            mUndoManager.redo();
         } else if (id == R.id.tb_undo) {
-            mUndoManager.commit();
+            mUndoManager.undo();
         } else if (id == R.id.tb_clear) {
             mUndoManager.clear();
 
