@@ -97,14 +97,14 @@ public class MessageActivity extends BaseParentListActivity<Message2> {
     }
 
     @Override
-    public void onDataLoaded(List<Message2> firstList, List<Message2> secondList) {
+    public void onDataLoaded(List<Message2> listAll, List<Message2> listNew) {
         // The base list handling runs only when sending is disabled. Date linking and scrolling to
         // the bottom always happen.
         if (!mChatMessageHelper.isSendEnabled()) {
-            super.onDataLoaded(firstList, secondList);
+            super.onDataLoaded(listAll, listNew);
         }
 
-        mChatMessageHelper.linkMessageDates(firstList, secondList);
+        mChatMessageHelper.linkMessageDates(listAll, listNew);
         getPtrHelper().scrollToBottom();
     }
 

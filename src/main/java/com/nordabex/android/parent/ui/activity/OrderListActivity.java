@@ -165,9 +165,9 @@ public class OrderListActivity extends BaseHeadActivity implements PtrHelper.Ptr
 	}
 
 	@Override
-	public void onDataLoaded(List<OrderInfo> primaryList, List<OrderInfo> secondList) {
+	public void onDataLoaded(List<OrderInfo> listAll, List<OrderInfo> listNew) {
 		// A null or empty result shows a text tip with the icon hidden.
-		if (primaryList == null || primaryList.size() == 0) {
+		if (listAll == null || listAll.size() == 0) {
 			mPtrHelper.getEmptyView().hideIcon();
 			mPtrHelper.getEmptyView().setText(String.format(getString(R.string.empty_txt_tip), getString(R.string.tab_order)));
 

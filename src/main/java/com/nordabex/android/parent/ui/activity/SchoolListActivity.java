@@ -344,8 +344,8 @@ public class SchoolListActivity extends BaseManPtrActivity<School> implements Vi
 	}
 	
 	@Override
-	public void onDataLoaded(List<School> partialData, List<School> list) {
-		super.onDataLoaded(partialData, list);
+	public void onDataLoaded(List<School> listAll, List<School> listNew) {
+		super.onDataLoaded(listAll, listNew);
 		// Once any page has loaded, pulling from the end fetches the next page.
 		mAdapterViewBase.setMode(PullToRefreshBase.Mode.PULL_FROM_END);
 	}

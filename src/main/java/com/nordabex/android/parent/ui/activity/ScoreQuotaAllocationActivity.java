@@ -267,8 +267,8 @@ public class ScoreQuotaAllocationActivity extends
 	}
 	
 	@Override
-	public void onDataLoaded(List<Faculty> partialData, List<Faculty> list) {
-		super.onDataLoaded(partialData, list);
+	public void onDataLoaded(List<Faculty> listAll, List<Faculty> listNew) {
+		super.onDataLoaded(listAll, listNew);
 		// After each load, pulling from the end requests the next page.
 		mAdapterViewBase.setMode(PullToRefreshBase.Mode.PULL_FROM_END);
 	}

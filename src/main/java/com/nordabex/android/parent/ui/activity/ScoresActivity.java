@@ -264,8 +264,8 @@ public class ScoresActivity extends BaseManPtrActivity<Faculty> implements Widge
     }
 
     @Override
-    public void onDataLoaded(List<Faculty> list, List<Faculty> modelList) {
-        super.onDataLoaded(list, modelList);
+    public void onDataLoaded(List<Faculty> listAll, List<Faculty> listNew) {
+        super.onDataLoaded(listAll, listNew);
         // Same mode as after a filter change: each loaded batch leaves only pull-from-end enabled.
         mAdapterViewBase.setMode(PullToRefreshBase.Mode.PULL_FROM_END);
     }

@@ -240,13 +240,13 @@ public class ScheduleListFragment extends BaseParentListFragment<LessonInfo2> {
     }
 
     @Override
-    public void onDataLoaded(List<LessonInfo2> data, List<LessonInfo2> allDatas) {
-        super.onDataLoaded(data, allDatas);
-        // Scrolls to the first enterable lesson, checking at most the first 100 items. i indexes
-        // the newly loaded batch, not allDatas.
-        for (int i = 0; i < data.size(); i++) {
+    public void onDataLoaded(List<LessonInfo2> listAll, List<LessonInfo2> listNew) {
+        super.onDataLoaded(listAll, listNew);
+        // Scrolls to the first enterable lesson, checking at most the first 100 items of the whole
+        // list.
+        for (int i = 0; i < listAll.size(); i++) {
             if (i < 100) {
-                if (1 == data.get(i).getLessonStatus() || (data.get(i).getLessonStatus() == 0 && 1 == data.get(i).getIsEnterable())) {
+                if (1 == listAll.get(i).getLessonStatus() || (listAll.get(i).getLessonStatus() == 0 && 1 == listAll.get(i).getIsEnterable())) {
                     mListView.getRefreshableView().setSelection(i);
                     break;
                 }
