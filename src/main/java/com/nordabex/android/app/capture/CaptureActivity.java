@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.os.Handler;
 
-import bc.r_2;
+import com.google.zxing.Result;
 
 import com.nordabex.android.parent.R;
 
@@ -51,5 +51,5 @@ public abstract class CaptureActivity extends Activity {
     }
 
     /** A decoded code, with the frame it came from (or null) and that frame's scale. */
-    protected abstract void onDecoded(r_2 rawResult, Bitmap barcode, float scaleFactor);
+    protected abstract void onDecoded(Result rawResult, Bitmap barcode, float scaleFactor);
 }

@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import bc.r_2;
+import com.google.zxing.Result;
 
 import com.nordabex.android.app.capture.CaptureActivity;
 
@@ -45,7 +45,7 @@ public abstract class CaptureActivityBase extends CaptureActivity {
      * after 100 ms.
      */
     @Override
-    protected final void onDecoded(r_2 r, Bitmap bitmap, float scale) {
+    protected final void onDecoded(Result r, Bitmap bitmap, float scale) {
         String data = r.getText();
         if (handleQrCode(this, data)) {
             finish();

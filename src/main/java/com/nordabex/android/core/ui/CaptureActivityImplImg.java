@@ -11,13 +11,14 @@ import android.os.AsyncTask;
 import android.os.Bundle;
 import android.view.View;
 
-import bc.c_2;
-import bc.e_2;
-import bc.k_2;
-import bc.m_2;
-import bc.r_2;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.LuminanceSource;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.Result;
 
-import bi.j_2;
+import com.google.zxing.common.HybridBinarizer;
 
 import resources.AppResources;
 
@@ -122,21 +123,21 @@ public class CaptureActivityImplImg extends CaptureActivityImpl {
 	}
 
 	//二维码识别
-	r_2 scanLocal(Bitmap bitmap) {
+	Result scanLocal(Bitmap bitmap) {
 		// Returns null when the reader throws.
-		r_2 rawResult = null;
-		k_2 multiFormatReader = new k_2();
+		Result rawResult = null;
+		MultiFormatReader multiFormatReader = new MultiFormatReader();
 		Hashtable hints = new Hashtable(2);
 		Vector decodeFormats = new Vector();
 		if (decodeFormats == null || decodeFormats.isEmpty()) {
 			decodeFormats = new Vector();
 		}
-		hints.put(e_2.POSSIBLE_FORMATS, decodeFormats);
+		hints.put(DecodeHintType.POSSIBLE_FORMATS, decodeFormats);
 
-		multiFormatReader.c(hints);
+		multiFormatReader.setHints(hints);
 		try {
-			rawResult = multiFormatReader.b(new c_2(new j_2(new BitmapLuminanceSource(bitmap))));
-		} catch (m_2 e) {
+			rawResult = multiFormatReader.decodeWithState(new BinaryBitmap(new HybridBinarizer(new BitmapLuminanceSource(bitmap))));
+		} catch (NotFoundException e) {
 			e.printStackTrace();
 		}
 		return rawResult;
@@ -146,7 +147,7 @@ public class CaptureActivityImplImg extends CaptureActivityImpl {
 	 * Each gray value is the low byte of an ARGB pixel, i.e. its blue channel: 0xFF3366CC becomes
 	 * 0xCC.
 	 */
-	public class BitmapLuminanceSource extends bc.j_2 {
+	public class BitmapLuminanceSource extends LuminanceSource {
 		private byte bitmapPixels[];
 
 		protected BitmapLuminanceSource(Bitmap bitmap) {
@@ -166,12 +167,12 @@ public class CaptureActivityImplImg extends CaptureActivityImpl {
 
 
 		@Override
-		public byte[] l() {
+		public byte[] getMatrix() {
 			return bitmapPixels;
 		}
 
 		@Override
-		public byte[] a(int y, byte[] row) {
+		public byte[] getRow(int y, byte[] row) {
 			// Copies row y into row. row must be non-null and at least getWidth() long.
 			System.arraycopy(bitmapPixels, y * getWidth(), row, 0, getWidth());
 			return row;
@@ -190,7 +191,7 @@ public class CaptureActivityImplImg extends CaptureActivityImpl {
 
 		@Override
 		protected void onPostExecute(Object object) {
-			showResult((r_2) object);
+			showResult((Result) object);
 		}
 
 		public DecodeTask(Context context, Bitmap bitmap) {
@@ -217,12 +218,12 @@ public class CaptureActivityImplImg extends CaptureActivityImpl {
 			}
 		}
 
-		protected r_2 decodeInBackground(Object... params) {
+		protected Result decodeInBackground(Object... params) {
 			// A task cancelled before it runs returns null without scanning.
 			return isCancelled() ? null : scanLocal(bitmap);
 		}
 
-		protected void showResult(r_2 result) {
+		protected void showResult(Result result) {
 			// A successful result goes through the same onDecoded path as a camera scan, with no
 			// bitmap and scale 0.
 			if(isCancelled())return;
