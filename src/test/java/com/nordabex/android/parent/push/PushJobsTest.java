@@ -231,8 +231,12 @@ public class PushJobsTest {
         confirm.performClick();
         JSONObject lesson = sServer.state().getJSONArray("lessons").getJSONObject(3);
         Backend.await(() -> lesson.optInt("parent_confirm") == 1);
-        finished.onClickLeftImg();
-        assertEquals(LessonListActivity.RESULT_CODE_HAS_CONFIRMED, shadowOf(finished).getResultCode());
+        // the app takes the lesson as confirmed once it has handled the backend's answer, which
+        // comes after the backend's state changes
+        Backend.await(() -> {
+            finished.onClickLeftImg();
+            return shadowOf(finished).getResultCode() == LessonListActivity.RESULT_CODE_HAS_CONFIRMED;
+        });
         assertEquals(View.GONE, details(shell, lessons, "比和比例").findViewById(R.id.btn_confirm).getVisibility());
         // the other tests count the seed's unconfirmed lessons
         lesson.put("parent_confirm", 0);
