@@ -4,7 +4,6 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.os.Build;
 
 import app.common.Logger;
 import app.im.ImManager;
@@ -79,11 +78,7 @@ public class ChatBroadcastManager {
 			if (receiver == null) {
 				receiver = new ChatEventReceiver(mImManager);
 			}
-			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-				mContext.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
-			} else {
-				mContext.registerReceiver(receiver, filter);
-			}
+			AppContext.registerNotExported(mContext, receiver, filter);
 			mRegistered = true;
 		}
 	}

@@ -1,6 +1,9 @@
 package com.nordabex.android.common.util;
 
+import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.IntentFilter;
+import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -24,5 +27,17 @@ public abstract class AppContext {
 
     public static Handler getHandler() {
         return mainHandler;
+    }
+
+    /**
+     * Registers a receiver of the app's own broadcasts, closed to other apps where the platform
+     * lets the app say so (API 33+).
+     */
+    public static void registerNotExported(Context context, BroadcastReceiver receiver, IntentFilter filter) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            context.registerReceiver(receiver, filter);
+        }
     }
 }

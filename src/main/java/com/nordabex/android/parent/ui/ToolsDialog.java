@@ -7,7 +7,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.Uri;
-import android.os.Build;
 import android.text.TextUtils;
 import android.view.View;
 import android.webkit.JsResult;
@@ -16,6 +15,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import com.nordabex.android.common.util.AppContext;
 import com.nordabex.android.core.ui.dialog.ConfirmDialog;
 import com.nordabex.android.parent.R;
 import com.nordabex.android.parent.ui.account.LoginDialog;
@@ -89,11 +89,7 @@ public class ToolsDialog extends Dialog {
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            mActivity.registerReceiver(mReceiver, new IntentFilter(ACTION_LOGIN_SUC), Context.RECEIVER_NOT_EXPORTED);
-        } else {
-            mActivity.registerReceiver(mReceiver, new IntentFilter(ACTION_LOGIN_SUC));
-        }
+        AppContext.registerNotExported(mActivity, mReceiver, new IntentFilter(ACTION_LOGIN_SUC));
     }
 
     @Override

@@ -4,10 +4,10 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.os.Build;
 import android.os.Bundle;
 import android.support.v4.view.ViewPager;
 
+import com.nordabex.android.common.util.AppContext;
 import com.nordabex.android.core.ui.fragment.BaseFragment;
 import com.nordabex.android.core.ui.view.tab.TabController2;
 import com.nordabex.android.core.ui.view.tab.TabItem;
@@ -55,11 +55,7 @@ public class LearnInfoActivity extends BaseHeadActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // 登陆、登出
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            registerReceiver(mBroadCastReceiver, new IntentFilter(MainActivity.ACTION_ACCOUNT), Context.RECEIVER_NOT_EXPORTED);
-        } else {
-            registerReceiver(mBroadCastReceiver, new IntentFilter(MainActivity.ACTION_ACCOUNT));
-        }
+        AppContext.registerNotExported(this, mBroadCastReceiver, new IntentFilter(MainActivity.ACTION_ACCOUNT));
 
         ViewPager pager = (ViewPager) findViewById(R.id.pager);
         TabLayout tabLayout = (TabLayout) findViewById(R.id.tab_layout);

@@ -7,7 +7,6 @@ import android.content.IntentFilter;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -21,6 +20,7 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.nordabex.android.common.util.AppContext;
 import com.nordabex.android.core.AppConfig;
 import com.nordabex.android.core.ui.BaseMainActivity;
 import com.nordabex.android.core.ui.dialog.ConfirmDialog;
@@ -208,11 +208,7 @@ public class MainActivity extends BaseMainActivity<ParentConfig> implements View
 
         mImageLoader = new ImageLoader(this);
         // 登陆、登出
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            registerReceiver(mBroadCastReceiver, new IntentFilter(ACTION_ACCOUNT), Context.RECEIVER_NOT_EXPORTED);
-        } else {
-            registerReceiver(mBroadCastReceiver, new IntentFilter(ACTION_ACCOUNT));
-        }
+        AppContext.registerNotExported(this, mBroadCastReceiver, new IntentFilter(ACTION_ACCOUNT));
 
         // Any exception while wiring the views is printed and swallowed. OpenImPlugin.ensureLogin
         // still runs afterwards.

@@ -7,7 +7,6 @@ import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -21,6 +20,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.ccb.ccbnetpay.dialog.CCBProgressDialog;
+import com.nordabex.android.common.util.AppContext;
 import com.pingplusplus.android.Pingpp;
 import com.nordabex.android.core.ui.dialog.ConfirmDialog;
 import com.nordabex.android.parent.R;
@@ -120,11 +120,7 @@ public class PayChoicesActivity extends BaseHeadActivity implements CmbLifeCallb
         filter = new IntentFilter();
         filter.addAction(SDK_CANCEL_FINISH_RECEIVER_ACTION);
         receiver = new SdkCancelReceiver();
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
-        } else {
-            registerReceiver(receiver, filter);
-        }
+        AppContext.registerNotExported(this, receiver, filter);
 
         /**
          * 拉取预览接口

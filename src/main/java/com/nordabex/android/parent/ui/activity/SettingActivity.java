@@ -4,12 +4,12 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
+import com.nordabex.android.common.util.AppContext;
 import com.tencent.bugly.crashreport.CrashReport;
 import com.nordabex.android.common.util.FileUtils;
 import com.nordabex.android.common.util.StorageUtil;
@@ -64,11 +64,7 @@ public class SettingActivity extends BaseHeadActivity implements View.OnClickLis
         mFile = StorageUtil.getCacheDir(this);
         // Keeps the button label in step with account broadcasts, including the one logout()
         // sends. Unregistered in onDestroy.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            registerReceiver(mBroadCastReceiver, new IntentFilter("parent.account"), Context.RECEIVER_NOT_EXPORTED);
-        } else {
-            registerReceiver(mBroadCastReceiver, new IntentFilter("parent.account"));
-        }
+        AppContext.registerNotExported(this, mBroadCastReceiver, new IntentFilter("parent.account"));
         findViewById(R.id.feed_back_ll).setOnClickListener(this);
         findViewById(R.id.about_ll).setOnClickListener(this);
         findViewById(R.id.logout_btn).setOnClickListener(this);

@@ -4,11 +4,11 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.nordabex.android.common.util.AppContext;
 import com.nordabex.android.core.ui.fragment.BasePagerContainerFragment;
 import com.nordabex.android.core.ui.fragment.BaseTabPagerContainerFragment;
 import com.nordabex.android.core.ui.view.EmptyView;
@@ -85,11 +85,7 @@ public class LearnContainerFragment extends BaseTabPagerContainerFragment {
 
         // The receiver is registered on the activity, so it must be unregistered in onDestroy to
         // pair with this call.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            getActivity().registerReceiver(mBroadCastReceiver, new IntentFilter("parent.account"), Context.RECEIVER_NOT_EXPORTED);
-        } else {
-            getActivity().registerReceiver(mBroadCastReceiver, new IntentFilter("parent.account"));
-        }
+        AppContext.registerNotExported(getActivity(), mBroadCastReceiver, new IntentFilter("parent.account"));
     }
 
     @Override

@@ -4,7 +4,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.os.Build;
+
+import com.nordabex.android.common.util.AppContext;
 
 /**
  * Tells the open conversations of each message the chat store has just kept, sent or received.
@@ -38,11 +39,7 @@ public class MessageManager {
         }
 
         public void register(Context context) {
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                context.registerReceiver(this, new IntentFilter(ACTION_INSERT), Context.RECEIVER_NOT_EXPORTED);
-            } else {
-                context.registerReceiver(this, new IntentFilter(ACTION_INSERT));
-            }
+            AppContext.registerNotExported(context, this, new IntentFilter(ACTION_INSERT));
         }
 
         public void unregister(Context context) {
