@@ -268,7 +268,7 @@ public class StubServer {
         return ok("list", arr(l.subList(Math.min(from, l.size()), Math.min(from + size, l.size()))), "total", l.size());
     }
 
-    /** Keeps the rows whose field equals the request's parameter, when it is given and not 0 (README: area ids). */
+    /** Keeps the rows whose field equals the request's parameter, when it is given and not 0. */
     static List<JSONObject> where(List<JSONObject> l, Req r, String... paramField) {
         List<JSONObject> k = new ArrayList<>();
         next:
@@ -477,7 +477,7 @@ public class StubServer {
             }
             case "school_info/get_school_area_list": {
                 List<JSONObject> l = new ArrayList<>();
-                for (JSONObject a : rows("areas")) l.add(out(a, "name"));
+                for (JSONObject a : rows("areas")) l.add(out(a, "id,name"));
                 return ok("list", arr(l));
             }
             case "school_info/school_get_list": {

@@ -25,7 +25,7 @@ public class NameListParser extends JsonParser<NameItem> {
 			for (int i = 0; i < jsonArray.length(); i++) {
 			   JSONObject jsonObject2=jsonArray.getJSONObject(i);
 			   NameItem nameItem=new NameItem();
-			   nameItem.setId(jsonObject2.optInt(""));
+			   nameItem.setId(jsonObject2.optInt("id"));
 			   nameItem.setName(jsonObject2.optString("name"));
 			   nameItems.add(nameItem);
 			}

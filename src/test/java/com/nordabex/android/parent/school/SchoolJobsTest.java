@@ -219,9 +219,11 @@ public class SchoolJobsTest {
         search.findViewById(R.id.search_btn).performClick();
         awaitRows(list, 1);
         search.findViewById(R.id.right_txt).performClick();
-        // the app holds id 0 for every area, which the stand-in takes as all areas (its README)
-        filter(null, "海淀区");
+        filter(null, "海淀区");   // no 朝阳 school there
         assertEquals("海淀区", text(search.getWindow().getDecorView(), R.id.right_txt));
+        awaitRows(list, 0);
+        search.findViewById(R.id.right_txt).performClick();
+        filter(null, "朝阳区");
         awaitRows(list, 1);
         assertEquals("朝阳实验小学", ((School) list.getAdapter().getItem(0)).getName());
         tapRow(list, 0);
