@@ -20,6 +20,7 @@ import app.lesson.LessonLauncher;
 
 import com.nordabex.android.core.ui.ReaderActivity;
 import com.nordabex.android.core.ui.view.ReaderView;
+import com.nordabex.android.core.ui.view.ToolbarReader;
 import com.nordabex.android.parent.Backend;
 import com.nordabex.android.parent.R;
 import com.nordabex.android.parent.ui.LessonInfoActivity;
@@ -107,6 +108,13 @@ public class ReaderJobsTest {
         assertEquals(0, page.getRenderState().pdfRender.getAnnotationManager().listAnnotations(0, true).size());
         assertFalse(undo.isEnabled());
         assertTrue(reader.findViewById(R.id.tb_redo).isEnabled());
+
+        // the toolbar's countdown starts again after the first one was released
+        ToolbarReader toolbar = (ToolbarReader) reader.findViewById(R.id.toolbar);
+        toolbar.startCountdown(60);
+        toolbar.release();
+        toolbar.startCountdown(60);
+        toolbar.release();
     }
 
     @Test

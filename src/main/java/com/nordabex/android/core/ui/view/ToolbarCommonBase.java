@@ -48,7 +48,12 @@ public abstract class ToolbarCommonBase<T> extends FrameLayout implements View.O
 	 */
 	private int mPenSizeSelectionIndex = 2;
 
-	private TimerTask mCountDownTimerTask = new TimerTask() {
+	/**
+	 * A new task for each countdown, since a TimerTask that was scheduled once cannot be scheduled
+	 * again.
+	 */
+	private TimerTask createCountDownTimerTask() {
+		return new TimerTask() {
 		
 		@Override
 		public void run() {
@@ -65,6 +70,7 @@ public abstract class ToolbarCommonBase<T> extends FrameLayout implements View.O
 			}
 		}
 	};
+	}
 
 	/**
 	 * Created on the thread that builds the view, so text updates and the finish callback run
@@ -173,7 +179,7 @@ public abstract class ToolbarCommonBase<T> extends FrameLayout implements View.O
 			mTimer = new Timer();
 			// Shows the starting value at once instead of after the first one-second delay.
 			mCountDownHandler.sendEmptyMessage(0);
-			mTimer.schedule(mCountDownTimerTask, 1000, 1000);
+			mTimer.schedule(createCountDownTimerTask(), 1000, 1000);
 		}
 	}
 	
