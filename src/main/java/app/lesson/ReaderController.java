@@ -192,7 +192,7 @@ public class ReaderController implements ReaderController2 {
 	}
 	@Override
 	public void undo() {
-		readerView.clearHistory();		
+		readerView.getUndoManager().undo();
 	}
 	@Override 
 	public void onPause() {
