@@ -67,7 +67,7 @@ public class LessonLauncher {
         startPlayer(context, lessonVideo.getFile(), lessonVideo.getLessonId(), lessonVideo.getAudioUrl(), lessonVideo.getVideoPic(), lessonVideo.getLessonIntroduce(), lessonVideo.getVideoDuration());
     }
 
-    public static void startPlayer(Context context, File file, int type, String title, String segname, String lessonId, long duration) {
-        LessonPlayerActivity.start(context, type, title, segname, lessonId, duration);
+    public static void startPlayer(Context context, File file, int lessonId, String audioUrl, String picUrl, String introduce, long duration) {
+        LessonPlayerActivity.start(context, lessonId, audioUrl, picUrl, introduce, duration);
     }
 }
