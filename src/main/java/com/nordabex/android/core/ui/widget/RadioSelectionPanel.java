@@ -25,6 +25,9 @@ public class RadioSelectionPanel extends RadioGroup {
     }
 
     public void init(List<String> labels, final SelectionListener listener) {
+        // forgets the choice of an earlier init, so that check(1) below marks the new first button
+        setOnCheckedChangeListener(null);
+        clearCheck();
         removeAllViews();
         for (int i = 0; i < labels.size(); i++) {
             RadioButton button = new RadioButton(getContext());
