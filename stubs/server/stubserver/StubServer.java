@@ -268,13 +268,13 @@ public class StubServer {
         return ok("list", arr(l.subList(Math.min(from, l.size()), Math.min(from + size, l.size()))), "total", l.size());
     }
 
-    /** Keeps the rows whose field equals the request's parameter, when it is given and not 0. */
+    /** Keeps the rows whose field equals the request's parameter, when it is given. */
     static List<JSONObject> where(List<JSONObject> l, Req r, String... paramField) {
         List<JSONObject> k = new ArrayList<>();
         next:
         for (JSONObject o : l) {
             for (int i = 0; i < paramField.length; i += 2)
-                if (!r.s(paramField[i]).matches("0?") && !r.s(paramField[i]).equals(o.optString(paramField[i + 1]))) continue next;
+                if (!r.s(paramField[i]).isEmpty() && !r.s(paramField[i]).equals(o.optString(paramField[i + 1]))) continue next;
             k.add(o);
         }
         return k;
